@@ -1,0 +1,8 @@
+package app.editor.panels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public class TextViewModel extends ViewModel {
+    public MutableLiveData<CharSequence> text = new MutableLiveData<>();
+}

@@ -1,0 +1,52 @@
+package app.theme;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import fun.caption.me.R;
+
+import app.view.ThemeContextWrapper;
+
+public class ThemeOverlays {
+    
+    /**
+     * Order matters: the platform theme at index 0 wins over the app theme at index 1 when both
+     * are set.
+     */
+    public static final int[] themeAttrs = new int[]{android.R.attr.theme, R.attr.theme};
+    public static final int[] overlayAttrs = new int[]{R.attr.materialThemeOverlay};
+
+    // Wraps the context in the theme named by materialThemeOverlay, unless it is already wrapped in it.
+    public static Context wrapWithOverlay(
+            Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray tArray1 = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
+        int themeOverlay = tArray1.getResourceId(0, 0);
+        tArray1.recycle();
+
+        boolean alreadyWrapped =
+                context instanceof ThemeContextWrapper
+                        && ((ThemeContextWrapper) context).themeResId == themeOverlay;
+        // A zero resource id means no overlay is set, so the context is returned unchanged.
+        if (themeOverlay != 0 && !alreadyWrapped) {
+            ThemeContextWrapper wrapper = new ThemeContextWrapper(context, themeOverlay);
+
+            TypedArray tArray2 = context.obtainStyledAttributes(attrs, themeAttrs);
+            int theme = tArray2.getResourceId(0, 0);
+            int theme1 = tArray2.getResourceId(1, 0);
+            tArray2.recycle();
+ 
+            int theme2 = theme == 0 ? theme1 : theme;
+
+            // The explicit theme attribute is applied with force on, so its values override the
+            // overlay's.
+            if (theme2 != 0) {
+                wrapper.getTheme().applyStyle(theme2, true);
+            }
+
+            return wrapper;
+        }
+
+        return context;
+    }
+}

@@ -1,0 +1,184 @@
+package fun.caption.me;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.caption.LabelHolder;
+
+import fun.caption.me.editor.EditorActivity;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Pager adapter over a shared caption list. Every page offers copy, favourite, share and edit
+ * actions for its own caption text.
+ */
+public class CaptionPagerAdapter extends k1.a_2 {
+
+    /**
+     * When set, this must be a MainActivity$b because the copy handler casts it. When it is null,
+     * copying skips the counter and ad step.
+     */
+    public CopyHost listener;
+    public Context context;
+    public ArrayList<LabelHolder> captions;
+
+    public interface CopyHost {
+    }
+
+    public CaptionPagerAdapter(Context context, ArrayList<LabelHolder> captions) {
+        this.context = context;
+        this.captions = captions;
+    }
+
+    @Override
+    public int c() {
+        return captions.size();
+    }
+
+    @Override
+    public Object e(ViewGroup container, final int position) {
+        View view = LayoutInflater.from(context).inflate(R.layout.day_card_item, container, false);
+        final TextView textView = (TextView) view.findViewById(R.id.day_text_caption);
+        ImageButton shareButton = (ImageButton) view.findViewById(R.id.button_day_share);
+        ImageButton favouriteButton = (ImageButton) view.findViewById(R.id.button_day_favourite);
+        ImageButton editorButton = (ImageButton) view.findViewById(R.id.button_day_editor);
+        Button copyButton = (Button) view.findViewById(R.id.button_day_copy);
+
+        textView.setText(captions.get(position).text);
+
+        copyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("captions", (CharSequence) textView.getText());
+
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(v.getContext(),"Copied to clipboard!", Toast.LENGTH_SHORT).show();
+
+                if (listener != null) {
+                    MainActivity mainActivity = ((MainActivity$b) listener).mainActivity;
+
+                    final SharedPreferences preferences = mainActivity.getSharedPreferences("fun.caption.me.PREFS_FILE_COPY_COUNT", Context.MODE_PRIVATE);
+
+                    // The count is re-read from preferences on every tap, so the stored value, not
+                    // the field, carries it across taps and restarts.
+                    mainActivity.pageIndex = preferences.getInt("copy_click_count", 0);
+
+                    // Resetting past one million keeps the counter far from int overflow. A stored
+                    // 1000001 becomes 0, then 1 after the increment.
+                    if (mainActivity.pageIndex > 1000000) {
+                        mainActivity.pageIndex = 0;
+                    }
+
+                    mainActivity.pageIndex++;
+
+                    // Every fourth copy tries the ad. For example, a stored 3 becomes 4, and 4 % 4
+                    // == 0.
+                    if (mainActivity.pageIndex % 4 == 0) {
+                        if (MainActivity.interstitialAd != null) {
+                            MainActivity.interstitialAd.d(mainActivity);
+                        } else {
+                            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                        }
+                    }
+
+                    // The count is saved after the ad check, so it advances whether or not an ad
+                    // was ready.
+                    SharedPreferences.Editor editor = preferences.edit();
+
+                    editor.putInt("copy_click_count", mainActivity.pageIndex);
+
+                    editor.apply();
+                }
+            }
+        });
+
+        favouriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ArrayList<String> favourites = new ArrayList<>();
+                ArrayList<String> currentFavourites = new ArrayList<>();
+
+                SharedPreferences preferences = v.getContext().getSharedPreferences("fun.caption.me.PREFS_FILE", Context.MODE_PRIVATE);
+
+                String json = preferences.getString("value", null);
+                Type type = new e8.a_2<ArrayList<String>>() {}.b;
+                currentFavourites = (ArrayList<String>) new y7.h_2().b(json, type);
+
+                // A null result becomes an empty list, so the merge and save below always have a
+                // list to work with.
+                if (currentFavourites == null) {
+                    currentFavourites = new ArrayList<>();
+                }
+
+                favourites.add((String) textView.getText());
+
+                // Puts the tapped caption first without adding a duplicate. Stored [A, B] plus C
+                // saves [C, A, B]; tapping A saves [A, B] unchanged.
+                favourites.removeAll(currentFavourites);
+                favourites.addAll(currentFavourites);
+
+                SharedPreferences.Editor editor = preferences.edit();
+
+                editor.putString("value", new y7.h_2().f(favourites));
+                editor.apply();
+
+                Toast.makeText(v.getContext(), "Added to favourite", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                String body = (String) textView.getText();
+
+                String sub = "Caption Me";
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, body);
+
+                // The chooser makes the user pick the target app on each share instead of using a
+                // default.
+                v.getContext().startActivity(Intent.createChooser(sendIntent, "Share via"));
+            }
+        });
+
+        editorButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(context, EditorActivity.class);
+                intent.putExtra("editor", (CharSequence) textView.getText());
+                context.startActivity(intent);
+            }
+        });
+
+        container.addView(view, 0);
+
+        return view;
+    }
+
+    @Override
+    public boolean f(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public void a(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+}
