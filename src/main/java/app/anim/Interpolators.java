@@ -4,10 +4,9 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import interpolator.FastOutLinearInCurve;
-import interpolator.FastOutSlowInCurve;
-import interpolator.LinearOutSlowInCurve;
-import util.FloatOps;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 /**
  * Shared interpolators and linear interpolation helpers.
@@ -22,17 +21,17 @@ public class Interpolators {
   /**
    * Fast out slow in interpolator.
    */
-  public static final TimeInterpolator FAST_OUT_SLOW_IN = new FastOutSlowInCurve();
+  public static final TimeInterpolator FAST_OUT_SLOW_IN = new FastOutSlowInInterpolator();
 
   /**
    * Linear out slow in interpolator.
    */
-  public static final TimeInterpolator LINEAR_OUT_SLOW_IN = new LinearOutSlowInCurve();
+  public static final TimeInterpolator LINEAR_OUT_SLOW_IN = new LinearOutSlowInInterpolator();
 
   /**
    * Fast out linear in interpolator.
    */
-  public static final TimeInterpolator FAST_OUT_LINEAR_IN = new FastOutLinearInCurve();
+  public static final TimeInterpolator FAST_OUT_LINEAR_IN = new FastOutLinearInInterpolator();
 
   /**
    * Deceleration interpolator.
@@ -43,7 +42,7 @@ public class Interpolators {
   public static float lerp(float start, float end, float amount) {
     // Callers rely on amount 0 giving start and amount 1 giving end; values outside 0..1 are not
     // clamped here.
-    return FloatOps.blend(end, start, amount, start);
+    return start + amount * (end - start);
   }
 
   /**

@@ -21,22 +21,22 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import fun.caption.me.OnlineCaptionActivity;
 import fun.caption.me.R;
 import fun.caption.me.editor.EditorActivity;
-import interstitial.InterstitialAdUnit;
-import json.JsonMapper;
-import nativead.NativeAdHandle;
-import reflect.TypeCapture;
-import templates.TemplateStyle;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 /**
- * items mixes NativeAdHandle entries (view type 1) and OnlineCaption entries (view type 0).
+ * items mixes NativeAd entries (view type 1) and OnlineCaption entries (view type 0).
  */
 public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -75,12 +75,12 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         switch (viewType) {
             case 1:
                 NativeAdViewHolder nativeAdHolder = (NativeAdViewHolder) holder;
-                // Safe cast: type 1 is returned only for NativeAdHandle entries.
-                NativeAdHandle nativeAd = (NativeAdHandle) items.get(position);
+                // Safe cast: type 1 is returned only for NativeAd entries.
+                NativeAd nativeAd = (NativeAd) items.get(position);
 
                 // New style on every bind, with a white main background.
-                TemplateStyle style = new TemplateStyle();
-                style.mainBackground = new ColorDrawable(Color.parseColor("#ffffff"));
+                NativeTemplateStyle style = new NativeTemplateStyle.Builder()
+                        .withMainBackgroundColor(new ColorDrawable(Color.parseColor("#ffffff"))).build();
 
                 nativeAdHolder.templateView.setStyles(style);
                 nativeAdHolder.templateView.setNativeAd(nativeAd);
@@ -162,7 +162,7 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                             // Every fourth copy shows the interstitial ad
                             if (++onlineActivity.itemCount % 4 == 0) {
-                                InterstitialAdUnit interstitialAd = OnlineCaptionActivity.interstitialAd;
+                                InterstitialAd interstitialAd = OnlineCaptionActivity.interstitialAd;
                                 if (interstitialAd != null) {
                                     interstitialAd.show(onlineActivity);
                                 } else {
@@ -185,10 +185,10 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         SharedPreferences prefs = v.getContext()
                                 .getSharedPreferences("fun.caption.me.PREFS_FILE",
                                         Context.MODE_PRIVATE);
-                        JsonMapper gson = new JsonMapper();
+                        Gson gson = new Gson();
                         // Null when nothing has been stored yet; a null result is replaced below.
                         String json = prefs.getString("value", null);
-                        Type type = new TypeCapture<ArrayList<String>>() {}.type;
+                        Type type = new TypeToken<ArrayList<String>>() {}.getType();
                         favouriteCaptions = (ArrayList) gson.fromJson(json, type);
                         if (favouriteCaptions == null) {
                             favouriteCaptions = new ArrayList<>();
@@ -201,7 +201,7 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         favourites.removeAll(favouriteCaptions);
                         favourites.addAll(favouriteCaptions);
                         SharedPreferences.Editor prefsEditor = prefs.edit();
-                        JsonMapper gsonHolder = new JsonMapper();
+                        Gson gsonHolder = new Gson();
                         String fav = gsonHolder.toJson(favourites);
                         prefsEditor.putString("value", fav);
                         prefsEditor.apply();
@@ -230,7 +230,7 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemViewType(int position) {
         // The only check deciding the view type: 1 for native ads, 0 for everything else.
-        if (items.get(position) instanceof NativeAdHandle) {
+        if (items.get(position) instanceof NativeAd) {
             return 1;
         } else {
             return 0;

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fun.caption.me.R;
-import model.Category;
+import model.CategoryArt;
 
 import java.util.Random;
 
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public Category[] categories;
+    public CategoryArt[] categories;
     /**
      * Overlay drawables; any index 0..length-1 is valid for the random pick below.
      */
@@ -36,7 +36,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public int clickCount;
 
-    public CategoryAdapter(Category[] categories) {
+    public CategoryAdapter(CategoryArt[] categories) {
         this.categories = categories;
     }
 

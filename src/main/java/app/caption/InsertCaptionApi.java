@@ -1,20 +1,20 @@
 package app.caption;
 
-import httpannotation.FormEncoded;
-import httpannotation.FormField;
-import httpannotation.PostRequest;
-import httpclient.ResponseContent;
-import rest.ApiCall;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Form-encoded POST to insert.php, resolved against the client's base URL.
  */
 public interface InsertCaptionApi {
-    @FormEncoded
-    @PostRequest("insert.php")
-    ApiCall<ResponseContent> insertCaption(
-            @FormField("caption") String caption,
-            @FormField("reference") String reference,
-            @FormField("category") String category
+    @FormUrlEncoded
+    @POST("insert.php")
+    Call<ResponseBody> insertCaption(
+            @Field("caption") String caption,
+            @Field("reference") String reference,
+            @Field("category") String category
     );
 }

@@ -1,12 +1,13 @@
 package app.caption;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import fun.caption.me.CaptionListActivity;
-import nativead.NativeAdHandle;
 
 /**
  * Collects each loaded native ad and inserts the batch once loading ends.
  */
-public class NativeAdLoadedListener implements NativeAdHandle.LoadedListener {
+public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final CaptionListActivity activity;
 
     public NativeAdLoadedListener(CaptionListActivity activity) {
@@ -14,7 +15,7 @@ public class NativeAdLoadedListener implements NativeAdHandle.LoadedListener {
     }
 
     @Override
-    public void onAdLoaded(NativeAdHandle nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // Added before the insert check so this ad is part of that insertion.
         activity.nativeAds.add(nativeAd);
         if (!activity.adLoader.isLoading()) {

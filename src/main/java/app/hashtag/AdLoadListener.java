@@ -4,20 +4,20 @@ import android.util.Log;
 
 import fun.caption.me.hashtag.CategoryHashtag;
 
-import app.ads.AdLoadFailure;
-import app.interstitial.InterstitialLoadCallback;
-import app.interstitial.LoadedInterstitial;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores a loaded interstitial on the hashtag screen and attaches a callback that clears it after
  * showing; a failed load clears it too.
  */
-public class AdLoadListener extends InterstitialLoadCallback {
+public class AdLoadListener extends InterstitialAdLoadCallback {
 	public final CategoryHashtag hashtag;
 
 	@Override
-	public void onAdFailedToLoad(AdLoadFailure adError) {
-		Log.i("TAG", adError.message);
+	public void onAdFailedToLoad(LoadAdError adError) {
+		Log.i("TAG", adError.getMessage());
 		hashtag.interstitialAd = null;
 	}
 
@@ -26,11 +26,9 @@ public class AdLoadListener extends InterstitialLoadCallback {
 	}
 
 	@Override
-	public void onAdLoaded(Object interstitialAd) {
-		// The cast throws ClassCastException if anything other than a LoadedInterstitial is
-		// passed.
-		hashtag.interstitialAd = (LoadedInterstitial) interstitialAd;
+	public void onAdLoaded(InterstitialAd interstitialAd) {
+		hashtag.interstitialAd = interstitialAd;
 		Log.i("TAG", "onAdLoaded");
-		hashtag.interstitialAd.setFullScreenCallback(new InterstitialCallback(this));
+		hashtag.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
 	}
 }

@@ -1,5 +1,6 @@
 package app.hashtag;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -31,7 +32,7 @@ public class HashtagCategoryAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
-        View itemView = com.google.android.material.datepicker.e_2.a(parent, R.layout.hashtad_category_item, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.hashtad_category_item, parent, false);
 
         return new CategoryViewHolder(itemView);
     }

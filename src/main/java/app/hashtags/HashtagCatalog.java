@@ -2,13 +2,13 @@ package app.hashtags;
 
 /**
  * Fixed catalog of hashtag groups, chosen once by kind in the constructor. Each group is a row:
- * getName(i) and getTags(i) read the same row i, and size() gives the number of rows, so valid
- * indices run from 0 to size() - 1.
+ * getTitle(i) and getTags(i) read the same row i, and getCount() gives the number of rows, so valid
+ * indices run from 0 to getCount() - 1.
  */
 public class HashtagCatalog extends HashtagSet {
 
     /**
-     * Set once, before the switch runs. It only records which catalog was picked; size(), getName
+     * Set once, before the switch runs. It only records which catalog was picked; getCount(), getTitle
      * and getTags read groups alone.
      */
     public final int kind;
@@ -28,10 +28,10 @@ public class HashtagCatalog extends HashtagSet {
         // rows of kind 6 instead of its single Love row.
         switch (kind){
             // Rows are read in the order written here; nothing sorts them. Row 0 is "Animes" and
-            // row 7 is "Video Games", so size() is 8. Moving a row changes which group a caller
+            // row 7 is "Video Games", so getCount() is 8. Moving a row changes which group a caller
             // gets for a given index.
             case 1:
-                // Every row holds exactly two strings, title first and tags second. getName and
+                // Every row holds exactly two strings, title first and tags second. getTitle and
                 // getTags read positions 0 and 1 without checking the row length, so a row with
                 // fewer than two entries makes them throw ArrayIndexOutOfBoundsException.
                 groups = new String[][]{
@@ -92,7 +92,7 @@ public class HashtagCatalog extends HashtagSet {
                         new String[]{"Thanksgiving", "#thanksgivingdinner #thanksgivingeve #thanksgivingday #thanksgivingweekend #thanksgivingbreak #thanksgivingclapback #thanksgivingwithblackfamilies #thanksgivingweek #thanksgivingdecor #thanksgivingprep #thanksgivingfeast #thanksgivingtable #thanksgivingsale #thanksgivingleftovers #thanksgivingoutfit #thanksgivingfood #thanksgivingparty #thanksgiving2021 #holidaygifts #holidaydecor #holidaycheer #holidayhome #holidaymode #holidayphotos"}
                 };
                 break;
-            // Only one row, so size() is 1 and getName and getTags accept only index 0.
+            // Only one row, so getCount() is 1 and getTitle and getTags accept only index 0.
             case 5:
                 groups = new String[][]{
                         new String[]{"Love", "#love #relationshipgoals #friends #relationshipquotes #lovequotes #someday #fashion #likeforfollow #soul #lovers #couple #friendship #likeforlike #bestfriendgoals #lovebirds #tagsforlikes #girlfriendgoals #viral #like4like #cute #imissyouquotes #mylove #photooftheday #lovestory #bestfriend #nationalboyfriendday #loyalty #my #loveyou #lovehim #loveher "}
@@ -164,14 +164,14 @@ public class HashtagCatalog extends HashtagSet {
     }
 
     @Override
-    public String getName(int index) {
-        // index must be from 0 to size() - 1. A negative or too-large index throws
+    public String getTitle(int index) {
+        // index must be from 0 to getCount() - 1. A negative or too-large index throws
         // ArrayIndexOutOfBoundsException rather than returning null.
         return groups[index][0];
     }
 
     @Override
-    public int size() {
+    public int getCount() {
         // Counts rows, not tags. For example, it is 12 for kind 3, 1 for kind 5 and 7 for the
         // default table.
         return groups.length;

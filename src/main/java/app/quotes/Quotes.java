@@ -1,9 +1,5 @@
 package app.quotes;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
-
 /**
  * Holds the quotes for one category. The category is fixed when the object is built, by the kind
  * value together with the overload used: the one-argument constructor and each marker overload has
@@ -29,7 +25,7 @@ public class Quotes extends CategoryGroup{
     /**
      * Kinds 1 to 5 each get their own array here. Every other value, for example 0, 6, 8 or -1,
      * gets the array in the final else. new Quotes(8) therefore returns the same quotes as new
-     * Quotes(0), not the ones the e0_2 overload builds for 8.
+     * Quotes(0), not the ones the Part2 overload builds for 8.
      */
     public Quotes(int kind) {
 
@@ -561,7 +557,7 @@ public class Quotes extends CategoryGroup{
             case 15:
                 q = quotes[position];
                 break;
-            // Also reached for kinds 16 and 17 from the g0_2 overload and for any out-of-range
+            // Also reached for kinds 16 and 17 from the Part4 overload and for any out-of-range
             // value. It behaves exactly like the numbered cases.
             default:
                 q = quotes[position];
@@ -640,9 +636,9 @@ public class Quotes extends CategoryGroup{
     }
 
     // The second argument is never read; its type only selects this group of categories.
-    public Quotes(int kind, e0_2 marker) {
+    public Quotes(int kind, Part2 marker) {
 
-        // Overload chosen by the e0_2 argument type. Kinds 8 and 7 get their own arrays. Any other
+        // Overload chosen by the Part2 argument type. Kinds 8 and 7 get their own arrays. Any other
         // value, for example 9, falls to the last array. This kind numbering is separate from the
         // one-argument constructor's: kind 8 here and kind 8 there give different quotes.
         this.kind = kind;
@@ -1100,9 +1096,9 @@ public class Quotes extends CategoryGroup{
     }
 
     // The second argument is never read; its type only selects this group of categories.
-    public Quotes(int kind, f0_2 marker) {
+    public Quotes(int kind, Part3 marker) {
 
-        // Overload chosen by the f0_2 argument type. Kinds 10 to 13 get their own arrays. Any
+        // Overload chosen by the Part3 argument type. Kinds 10 to 13 get their own arrays. Any
         // other value, for example 14, gets the last array.
         this.kind = kind;
 
@@ -1501,7 +1497,7 @@ public class Quotes extends CategoryGroup{
                     "Queens don’t ‘compete with hoes."};
         } else {
 
-            // Fallback for the f0_2 overload when kind is not 10 to 13. The entry "The one you
+            // Fallback for the Part3 overload when kind is not 10 to 13. The entry "The one you
             // love and the one who loves you are never, ever the same person." appears twice and
             // is counted twice.
             quotes = new String[]{
@@ -1660,12 +1656,12 @@ public class Quotes extends CategoryGroup{
     }
 
     // The second argument is never read; its type only selects this group of categories.
-    public Quotes(int kind, g0_2 marker) {
+    public Quotes(int kind, Part4 marker) {
 
-        // Overload chosen by the g0_2 argument type. Kinds 15 and 16 get their own arrays. Any
+        // Overload chosen by the Part4 argument type. Kinds 15 and 16 get their own arrays. Any
         // other value, for example 17, gets the last array.
         this.kind = kind;
-        // Exact match on 15. Kinds below it, such as 14, are not routed to the f0_2 arrays here;
+        // Exact match on 15. Kinds below it, such as 14, are not routed to the Part3 arrays here;
         // they take this overload's fallback.
         if (kind == 15) {
 
@@ -1865,7 +1861,7 @@ public class Quotes extends CategoryGroup{
 
 
         } else {
-            // Fallback for the g0_2 overload when kind is neither 15 nor 16. Entries containing
+            // Fallback for the Part4 overload when kind is neither 15 nor 16. Entries containing
             // typographic apostrophes depend on the source encoding, as noted for the kind 4
             // array.
             quotes = new String[]{
@@ -1915,5 +1911,17 @@ public class Quotes extends CategoryGroup{
             };
         }
 
+    }
+
+    /**
+     * Overload markers: a null of one of these types picks the constructor of that group of kinds.
+     */
+    public static final class Part2 {
+    }
+
+    public static final class Part3 {
+    }
+
+    public static final class Part4 {
     }
 }

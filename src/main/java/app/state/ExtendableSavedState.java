@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collection.IndexedArrayMap;
-import savedstate.BaseSavedState;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-/** A subclass of {@link BaseSavedState} that stores collections of extendable states. */
-public class ExtendableSavedState extends BaseSavedState {
+/** A subclass of {@link AbsSavedState} that stores collections of extendable states. */
+public class ExtendableSavedState extends AbsSavedState {
   /**
    * Keys and their bundles, written and read back in index order.
    */
-  public final IndexedArrayMap<String, Bundle> states;
+  public final SimpleArrayMap<String, Bundle> states;
 
   @SuppressWarnings("unchecked")
   public ExtendableSavedState(Parcel source, ClassLoader loader) {
@@ -26,7 +26,7 @@ public class ExtendableSavedState extends BaseSavedState {
     source.readTypedArray(values, Bundle.CREATOR);
 
     // Presized to the stored count; keys[i] pairs with values[i].
-    states = new IndexedArrayMap<>(size);
+    states = new SimpleArrayMap<>(size);
     for (int i = 0; i < size; i++) {
       states.put(keys[i], values[i]);
     }
@@ -34,14 +34,14 @@ public class ExtendableSavedState extends BaseSavedState {
 
   public ExtendableSavedState(Parcelable superState) {
     super(superState);
-    states = new IndexedArrayMap<>();
+    states = new SimpleArrayMap<>();
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     // Super state goes first, matching the Parcel constructor, which reads it before the map.
-    out.writeParcelable(superState, flags);
-    int size = states.size;
+    out.writeParcelable(getSuperState(), flags);
+    int size = states.size();
     out.writeInt(size);
     // Parallel arrays built from the map's index order, so reading them back by index restores
     // each key with its bundle.

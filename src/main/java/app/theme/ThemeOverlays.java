@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import fun.caption.me.R;
 
-import app.view.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeOverlays {
     
@@ -25,11 +25,11 @@ public class ThemeOverlays {
         tArray1.recycle();
 
         boolean alreadyWrapped =
-                context instanceof ThemeContextWrapper
-                        && ((ThemeContextWrapper) context).themeResId == themeOverlay;
+                context instanceof ContextThemeWrapper
+                        && ((ContextThemeWrapper) context).getThemeResId() == themeOverlay;
         // A zero resource id means no overlay is set, so the context is returned unchanged.
         if (themeOverlay != 0 && !alreadyWrapped) {
-            ThemeContextWrapper wrapper = new ThemeContextWrapper(context, themeOverlay);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, themeOverlay);
 
             TypedArray tArray2 = context.obtainStyledAttributes(attrs, themeAttrs);
             int theme = tArray2.getResourceId(0, 0);

@@ -39,7 +39,7 @@ public class CopyClickListener implements View.OnClickListener {
             if (this.activity.spareCounter % 4 == 0) {
 
                 if (this.activity.interstitialAd != null) {
-                    this.activity.interstitialAd.d(this.activity);
+                    this.activity.interstitialAd.show(this.activity);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,7 +24,7 @@ public class DecorationFragment extends Fragment {
 
         tabLayout = (TabLayout) view.findViewById(fun.caption.me.R.id.tabs);
         viewPager = (ViewPager) view.findViewById(fun.caption.me.R.id.viewpager);
-        viewPager.setAdapter(new DecorationPagerAdapter(i()));
+        viewPager.setAdapter(new DecorationPagerAdapter(getChildFragmentManager()));
 
         tabLayout.post(new Runnable() {
             @Override
@@ -38,7 +38,7 @@ public class DecorationFragment extends Fragment {
         return view;
     }
 
-    public static class DecorationPagerAdapter extends l0_2 {
+    public static class DecorationPagerAdapter extends FragmentPagerAdapter {
 
         public DecorationPagerAdapter(FragmentManager fm) {
             super(fm);

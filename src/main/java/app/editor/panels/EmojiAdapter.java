@@ -27,7 +27,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        int position = e();
+                        int position = getAdapterPosition();
                         if (position != -1) {
                             listener.onItemClick(position);
                         }

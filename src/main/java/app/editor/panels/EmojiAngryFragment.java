@@ -64,7 +64,7 @@ public class EmojiAngryFragment extends Fragment {
 
         final EmojiAdapter adapter = new EmojiAdapter(items, getContext());
         recyclerView.setAdapter(adapter);
-        adapter.onItemClickListener =
+        adapter.listener =
                 new EmojiAdapter.OnEmojiClickListener() {
                     @Override
                     public void onItemClick(int position) {

@@ -1,10 +1,12 @@
 package app.editor.panels;
 
+import com.google.gson.reflect.TypeToken;
+
 import fun.caption.me.editor.EditorActivity;
 
 import java.util.ArrayList;
 
-public class EmojiListTypeToken extends e8.a_2<ArrayList<String>> {
+public class EmojiListTypeToken extends TypeToken<ArrayList<String>> {
     public EmojiListTypeToken(EditorActivity editorActivity) {
     }
 }

@@ -11,7 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import fun.caption.me.R;
+import fun.caption.me.editor.EditorActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,15 +41,20 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        int position = e();
+                        int position = getAdapterPosition();
                         if (position != -1) {
+                            // A premium font is not selected: the dialog offers a rewarded ad.
+                            if (adapter().premiumIndices.contains(position)) {
+                                ((EditorActivity) context).showUnlockDialog(position);
+                                return;
+                            }
                             ((FontFragmentCallback)listener)
-                                    .fragment.viewModel.index.i(position);
+                                    .fragment.viewModel.index.setValue(position);
 
                             // refresh the previously and the newly selected rows
-                            adapter().a.c(selectedIndex, 1);
-                            adapter().selectedIndex = e();
-                            adapter().a.c(selectedIndex, 1);
+                            adapter().notifyItemRangeChanged(selectedIndex, 1);
+                            adapter().selectedIndex = getAdapterPosition();
+                            adapter().notifyItemRangeChanged(selectedIndex, 1);
 
                             SharedPreferences appSharedPrefs =
                                     context.getSharedPreferences("fun.caption.me.PREFS_FILE_FONT",
@@ -100,8 +108,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
         SharedPreferences Prefs = context.getSharedPreferences(
                 "fun.caption.me.PREFS_FILE_REWARD", Context.MODE_PRIVATE);
         String json = Prefs.getString("lock", null);
-        lockedIds = new y7.h_2().b(json,
-                new FontListTypeToken(this).b);
+        lockedIds = new Gson().fromJson(json,
+                new FontListTypeToken(this).getType());
 
         if (lockedIds == null) {
             lockedIds = new ArrayList<String>();

@@ -1,8 +1,10 @@
 package app.editor.panels;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
-public class FontListTypeToken extends e8.a_2<ArrayList<String>> {
+public class FontListTypeToken extends TypeToken<ArrayList<String>> {
     public FontListTypeToken(FontAdapter adapter) {
     }
 }

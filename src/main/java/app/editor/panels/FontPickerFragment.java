@@ -64,7 +64,7 @@ public class FontPickerFragment extends Fragment {
 
         final FontAdapter adapter = new FontAdapter(items, getContext());
         recyclerView.setAdapter(adapter);
-        adapter.onItemClickListener = new FontAdapter.OnFontClickListener() {};
+        adapter.listener = new FontFragmentCallback(this);
 
         return view;
     }

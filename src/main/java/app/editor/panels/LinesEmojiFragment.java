@@ -23,9 +23,9 @@ public class LinesEmojiFragment extends Fragment {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
-        this.viewModel = new ViewModelProvider(this.f()).get(TextViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = new ViewModelProvider(this.requireActivity()).get(TextViewModel.class);
     }
 
     @Override
@@ -57,13 +57,13 @@ public class LinesEmojiFragment extends Fragment {
 
         this.recyclerView = view.findViewById(fun.caption.me.R.id.recycler_view);
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.j()));
-        EmojiAdapter adapter = new EmojiAdapter(this.emojis, this.j());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        EmojiAdapter adapter = new EmojiAdapter(this.emojis, this.getContext());
         this.recyclerView.setAdapter(adapter);
         adapter.listener = new EmojiAdapter.OnEmojiClickListener() {
             @Override
             public void onItemClick(int index) {
-                viewModel.text.i(emojis.get(index).text);
+                viewModel.text.setValue(emojis.get(index).text);
             }
         };
 

@@ -10,42 +10,32 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Objects;
-
-import o3.s0_2;
-
-import p4.dl;
-import p4.dn;
-import p4.en;
-import p4.hy;
-import p4.jk;
-import p4.lk;
-import p4.nk;
-import p4.oj;
-import p4.vj;
-import p4.vm;
-import p4.wm;
-import p4.zv;
 
 import app.caption.NativeAdLoadListener;
 import app.caption.NativeAdLoadedListener;
 import app.caption.TripleHolder;
-import app.quotes.CategoryBlock;
+import app.quotes.CaptionCategory;
 import app.quotes.CategoryGroup;
 import app.quotes.Quotes;
 
@@ -53,43 +43,43 @@ import app.quotes.Quotes;
  * Lists the captions of one category in shuffled order, can insert native ads into the list, and
  * has a button that opens online captions.
  */
-public class CaptionListActivity extends f.j_2 {
+public class CaptionListActivity extends AppCompatActivity {
     public CategoryGroup headerItem = new CategoryGroup();
-    public CategoryBlock itemTypeB0 = new CategoryBlock(0);
+    public CaptionCategory itemTypeB0 = new CaptionCategory(0);
     public Quotes itemTypeC0 = new Quotes(0);
-    public CategoryBlock itemTypeB1 = new CategoryBlock(1);
+    public CaptionCategory itemTypeB1 = new CaptionCategory(1);
     public Quotes itemTypeC1 = new Quotes(1);
-    public CategoryBlock itemTypeB2 = new CategoryBlock(2);
+    public CaptionCategory itemTypeB2 = new CaptionCategory(2);
     public Quotes itemTypeC2 = new Quotes(2);
-    public CategoryBlock itemTypeB3 = new CategoryBlock(3);
+    public CaptionCategory itemTypeB3 = new CaptionCategory(3);
     public Quotes itemTypeC3 = new Quotes(3);
-    public CategoryBlock itemTypeB4 = new CategoryBlock(4);
+    public CaptionCategory itemTypeB4 = new CaptionCategory(4);
     public Quotes itemTypeC4 = new Quotes(4);
-    public CategoryBlock itemTypeB5 = new CategoryBlock(5);
+    public CaptionCategory itemTypeB5 = new CaptionCategory(5);
     public Quotes itemTypeC5 = new Quotes(5);
-    public CategoryBlock itemTypeB6 = new CategoryBlock(6);
-    public Quotes itemTypeC6 = new Quotes(6);
-    public CategoryBlock itemTypeB7 = new CategoryBlock(7);
-    public Quotes itemTypeC7 = new Quotes(7);
-    public CategoryBlock itemTypeB8 = new CategoryBlock(8);
-    public Quotes itemTypeC8 = new Quotes(8);
-    public CategoryBlock itemTypeB9 = new CategoryBlock(9);
-    public Quotes itemTypeC9 = new Quotes(9);
-    public CategoryBlock itemTypeB10 = new CategoryBlock(10);
-    public Quotes itemTypeC10 = new Quotes(10);
-    public CategoryBlock itemTypeB11 = new CategoryBlock(11);
-    public Quotes itemTypeC11 = new Quotes(11);
-    public CategoryBlock itemTypeB12 = new CategoryBlock(12);
-    public Quotes itemTypeC12 = new Quotes(12);
-    public CategoryBlock itemTypeB13 = new CategoryBlock(13);
-    public Quotes itemTypeC13 = new Quotes(13);
-    public Quotes itemTypeC14 = new Quotes(14);
-    public CategoryBlock itemTypeB14 = new CategoryBlock(14);
-    public CategoryBlock itemTypeB15 = new CategoryBlock(15);
-    public Quotes itemTypeC15 = new Quotes(15);
-    public CategoryBlock itemTypeB16 = new CategoryBlock(16);
-    public Quotes itemTypeC16 = new Quotes(16);
-    public CategoryBlock itemTypeB17 = new CategoryBlock(17);
+    public CaptionCategory itemTypeB6 = new CaptionCategory(6);
+    public Quotes itemTypeC6 = new Quotes(6, (Quotes.Part2) null);
+    public CaptionCategory itemTypeB7 = new CaptionCategory(7);
+    public Quotes itemTypeC7 = new Quotes(7, (Quotes.Part2) null);
+    public CaptionCategory itemTypeB8 = new CaptionCategory(8);
+    public Quotes itemTypeC8 = new Quotes(8, (Quotes.Part2) null);
+    public CaptionCategory itemTypeB9 = new CaptionCategory(9);
+    public Quotes itemTypeC9 = new Quotes(9, (Quotes.Part3) null);
+    public CaptionCategory itemTypeB10 = new CaptionCategory(10);
+    public Quotes itemTypeC10 = new Quotes(10, (Quotes.Part3) null);
+    public CaptionCategory itemTypeB11 = new CaptionCategory(11);
+    public Quotes itemTypeC11 = new Quotes(11, (Quotes.Part3) null);
+    public CaptionCategory itemTypeB12 = new CaptionCategory(12);
+    public Quotes itemTypeC12 = new Quotes(12, (Quotes.Part3) null);
+    public CaptionCategory itemTypeB13 = new CaptionCategory(13);
+    public Quotes itemTypeC13 = new Quotes(13, (Quotes.Part3) null);
+    public Quotes itemTypeC14 = new Quotes(14, (Quotes.Part4) null);
+    public CaptionCategory itemTypeB14 = new CaptionCategory(14);
+    public CaptionCategory itemTypeB15 = new CaptionCategory(15);
+    public Quotes itemTypeC15 = new Quotes(15, (Quotes.Part4) null);
+    public CaptionCategory itemTypeB16 = new CaptionCategory(16);
+    public Quotes itemTypeC16 = new Quotes(16, (Quotes.Part4) null);
+    public CaptionCategory itemTypeB17 = new CaptionCategory(17);
     public ArrayList<Integer> shuffledIndices = new ArrayList<>();
     public ArrayList<CategoryGroup> categoryList = new ArrayList<>();
     public ArrayList<Object> displayItems = new ArrayList<>();
@@ -98,12 +88,13 @@ public class CaptionListActivity extends f.j_2 {
 
     public FloatingActionButton onlineFab;
     public CaptionAdapter adapter;
+    public int copyClickCount;
     public int categoryIndex;
     public String category;
-    public static p3.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
-    public ArrayList<t3.b_2> nativeAds = new ArrayList<>();
-    public h3.d_2 adLoader;
+    public ArrayList<NativeAd> nativeAds = new ArrayList<>();
+    public AdLoader adLoader;
     public int nativeAdCount;
     public int pendingAdIndex;
 
@@ -120,20 +111,14 @@ public class CaptionListActivity extends f.j_2 {
         category = intent.getStringExtra("category");
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        f.a_2 actionBar = t();
-        actionBar.o(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitle(category);
-        toolbar.z = R.style.custom_font;
-        if (toolbar.p != null) {
-            TextView titleTextView = toolbar.p;
-            titleTextView.setTextAppearance(this, R.style.custom_font);
-        }
+        toolbar.setTitleTextAppearance(this, R.style.custom_font);
 
-        actionBar = t();
-        actionBar.m(true);
-        t().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         loadInterstitialAd();
 
@@ -151,7 +136,7 @@ public class CaptionListActivity extends f.j_2 {
                             // interstitialAd is static, so it may still hold an ad set by an
                             // earlier instance of this activity.
                             if (interstitialAd != null) {
-                                interstitialAd.d(CaptionListActivity.this);
+                                interstitialAd.show(CaptionListActivity.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                             }
@@ -199,17 +184,17 @@ public class CaptionListActivity extends f.j_2 {
         categoryList.add(itemTypeC16);
         categoryList.add(itemTypeB17);
 
-        // Builds a random permutation of 0 up to b() - 1. The same list is passed to the adapter,
+        // Builds a random permutation of 0 up to getCount() - 1. The same list is passed to the adapter,
         // so each row's position and source index stay paired.
-        for (int i = 0; i < categoryList.get(categoryIndex).b(); i++) {
+        for (int i = 0; i < categoryList.get(categoryIndex).getCount(); i++) {
             shuffledIndices.add(i);
         }
         Collections.shuffle(shuffledIndices);
 
-        for (int i = 0; i < categoryList.get(categoryIndex).b(); i++) {
+        for (int i = 0; i < categoryList.get(categoryIndex).getCount(); i++) {
             // Each row holds the item at its shuffled index, together with the category index and
             // name.
-            displayItems.add(new TripleHolder(categoryList.get(categoryIndex).a(shuffledIndices.get(i)),
+            displayItems.add(new TripleHolder(categoryList.get(categoryIndex).getQuote(shuffledIndices.get(i)),
                     categoryIndex, category));
         }
 
@@ -238,49 +223,18 @@ public class CaptionListActivity extends f.j_2 {
                 nativeAdCount = 5;
             }
             String nativeAdUnitId = getString(R.string.native_id);
-            lk adClient = nk.f.b;
-            zv adapterCreator = new zv();
-            Objects.requireNonNull(adClient);
-            dl loaderBuilder = (dl) new jk(adClient, this, nativeAdUnitId, adapterCreator, 0).d(this, false);
             NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
-            // A failure to attach a listener is only logged, and loading carries on without it.
-            try {
-                loaderBuilder.y1(new hy(loadedListener));
-            } catch (RemoteException e) {
-                s0_2.j("Failed to add google native ad listener", e);
-            }
             NativeAdLoadListener loadListener = new NativeAdLoadListener(this);
-            try {
-                loaderBuilder.t2(new oj(loadListener));
-            } catch (RemoteException e) {
-                s0_2.j("Failed to set AdListener.", e);
-            }
-            h3.d_2 loader;
-            try {
-                // If building fails, a loader over an empty placeholder is used, so adLoader is
-                // assigned on both paths.
-                loader = new h3.d_2(this, loaderBuilder.b(), vj.a);
-            } catch (RemoteException e) {
-                s0_2.g("Failed to build AdLoader.", e);
-                en emptyLoader = new en();
-                loader = new h3.d_2(this, new dn(emptyLoader), vj.a);
-            }
-            adLoader = loader;
-            vm requestBuilder = new vm();
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            wm adRequest = new wm(requestBuilder);
-            try {
-                // All nativeAdCount ads are requested in one call. A failure is only logged, and
-                // the list still shows without ads.
-                loader.c.v0(loader.a.a(loader.b, adRequest), nativeAdCount);
-            } catch (RemoteException e) {
-                s0_2.g("Failed to load ads.", e);
-            }
+            adLoader = new AdLoader.Builder(this, nativeAdUnitId)
+                    .forNativeAd(loadedListener).withAdListener(loadListener).build();
+            // All nativeAdCount ads are requested in one call. A failure is only logged, and the
+            // list still shows without ads.
+            adLoader.loadAds(new AdRequest.Builder().build(), nativeAdCount);
         }
 
         adapter = new CaptionAdapter(displayItems, shuffledIndices);
         recyclerView.setAdapter(adapter);
-        adapter.itemListener = new CaptionAdapter.ItemListener() {};
+        adapter.listener = new CopyHandler(this);
 
         onlineFab = findViewById(R.id.fab_online);
         onlineFab.setOnClickListener(new View.OnClickListener() {
@@ -321,15 +275,15 @@ public class CaptionListActivity extends f.j_2 {
             }
         });
 
-        recyclerView.h(new RecyclerView.q_2() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Acts only when scroll direction and visibility disagree. A downward scroll while
-                // the button is shown calls i, and an upward scroll while it is hidden calls o.
+                // the button is shown hides it, and an upward scroll while it is hidden shows it.
                 if (dy > 0 && onlineFab.isShown()) {
-                    onlineFab.i(null,true);
+                    onlineFab.hide();
                 } else if (dy < 0 && !onlineFab.isShown()) {
-                    onlineFab.o(null, true);
+                    onlineFab.show();
                 }
             }
         });
@@ -349,9 +303,9 @@ public class CaptionListActivity extends f.j_2 {
         // One native ad after every five captions
         int i = 5;
         // Each insertion is reported to the adapter one item at a time, at the index it was added.
-        for (t3.b_2 ad : activity.nativeAds) {
+        for (NativeAd ad : activity.nativeAds) {
             activity.displayItems.add(i, ad);
-            activity.adapter.a.d(i, 1);
+            activity.adapter.notifyItemRangeInserted(i, 1);
             i += 6;
         }
     }
@@ -361,20 +315,20 @@ public class CaptionListActivity extends f.j_2 {
      * show in onCreate logs instead of showing.
      */
     public void loadInterstitialAd() {
-        h3.e_2.a_2 requestBuilder = new h3.e_2.a_2();
-        h3.e_2 adRequest = new h3.e_2(requestBuilder);
-        p3.a_2.a(this, getString(R.string.interstitial_id),
-                adRequest, new p3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.interstitial_id),
+                adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.k_2 loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                     @Override
-                    public void b(Object ad) {
-                        CaptionListActivity.interstitialAd = (p3.a_2) ad;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        CaptionListActivity.interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
-                        CaptionListActivity.interstitialAd.b(new CaptionListAdCallback(this));
+                        CaptionListActivity.interstitialAd.setFullScreenContentCallback(
+                                new InterstitialCallback(new ActivityHolder(CaptionListActivity.this)));
                     }
                 });
     }
@@ -385,5 +339,27 @@ public class CaptionListActivity extends f.j_2 {
         // The toolbar's up arrow behaves like the back button.
         if (id == android.R.id.home) { onBackPressed(); }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The caption adapter's copy listener: the copy button casts to it to count copies here.
+     */
+    public static class CopyHandler implements CaptionAdapter.CopyCallback {
+        public final CaptionListActivity activity;
+
+        public CopyHandler(CaptionListActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /**
+     * Lets the interstitial callback reload the ad on this activity.
+     */
+    public static class ActivityHolder {
+        public final CaptionListActivity activity;
+
+        public ActivityHolder(CaptionListActivity activity) {
+            this.activity = activity;
+        }
     }
 }

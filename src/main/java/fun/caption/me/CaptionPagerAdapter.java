@@ -14,7 +14,12 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import app.caption.LabelHolder;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import fun.caption.me.editor.EditorActivity;
 
@@ -25,10 +30,10 @@ import java.util.ArrayList;
  * Pager adapter over a shared caption list. Every page offers copy, favourite, share and edit
  * actions for its own caption text.
  */
-public class CaptionPagerAdapter extends k1.a_2 {
+public class CaptionPagerAdapter extends PagerAdapter {
 
     /**
-     * When set, this must be a MainActivity$b because the copy handler casts it. When it is null,
+     * When set, this must be a MainActivity.CopyHandler because the copy handler casts it. When it is null,
      * copying skips the counter and ad step.
      */
     public CopyHost listener;
@@ -44,12 +49,12 @@ public class CaptionPagerAdapter extends k1.a_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return captions.size();
     }
 
     @Override
-    public Object e(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.day_card_item, container, false);
         final TextView textView = (TextView) view.findViewById(R.id.day_text_caption);
         ImageButton shareButton = (ImageButton) view.findViewById(R.id.button_day_share);
@@ -69,7 +74,7 @@ public class CaptionPagerAdapter extends k1.a_2 {
                 Toast.makeText(v.getContext(),"Copied to clipboard!", Toast.LENGTH_SHORT).show();
 
                 if (listener != null) {
-                    MainActivity mainActivity = ((MainActivity$b) listener).mainActivity;
+                    MainActivity mainActivity = ((MainActivity.CopyHandler) listener).mainActivity;
 
                     final SharedPreferences preferences = mainActivity.getSharedPreferences("fun.caption.me.PREFS_FILE_COPY_COUNT", Context.MODE_PRIVATE);
 
@@ -89,7 +94,7 @@ public class CaptionPagerAdapter extends k1.a_2 {
                     // == 0.
                     if (mainActivity.pageIndex % 4 == 0) {
                         if (MainActivity.interstitialAd != null) {
-                            MainActivity.interstitialAd.d(mainActivity);
+                            MainActivity.interstitialAd.show(mainActivity);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
@@ -115,8 +120,8 @@ public class CaptionPagerAdapter extends k1.a_2 {
                 SharedPreferences preferences = v.getContext().getSharedPreferences("fun.caption.me.PREFS_FILE", Context.MODE_PRIVATE);
 
                 String json = preferences.getString("value", null);
-                Type type = new e8.a_2<ArrayList<String>>() {}.b;
-                currentFavourites = (ArrayList<String>) new y7.h_2().b(json, type);
+                Type type = new TypeToken<ArrayList<String>>() {}.getType();
+                currentFavourites = (ArrayList<String>) new Gson().fromJson(json, type);
 
                 // A null result becomes an empty list, so the merge and save below always have a
                 // list to work with.
@@ -133,7 +138,7 @@ public class CaptionPagerAdapter extends k1.a_2 {
 
                 SharedPreferences.Editor editor = preferences.edit();
 
-                editor.putString("value", new y7.h_2().f(favourites));
+                editor.putString("value", new Gson().toJson(favourites));
                 editor.apply();
 
                 Toast.makeText(v.getContext(), "Added to favourite", Toast.LENGTH_SHORT).show();
@@ -173,12 +178,12 @@ public class CaptionPagerAdapter extends k1.a_2 {
     }
 
     @Override
-    public boolean f(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 }

@@ -28,13 +28,13 @@ public class CopyCaptionListener implements View.OnClickListener {
         clipboard.setPrimaryClip(clip);
         Toast.makeText(v.getContext(),"Copied to clipboard!", Toast.LENGTH_SHORT).show();
 
-        // The listener must be a FavouriteActivity$a because it is cast here. With no listener,
+        // The listener must be a FavouriteActivity.CopyHandler because it is cast here. With no listener,
         // only the clipboard copy and toast happen.
         if (this.adapter.listener != null) {
-            FavouriteActivity activity = ((FavouriteActivity$a) adapter.listener).favouriteActivity;
+            FavouriteActivity activity = ((FavouriteActivity.CopyHandler) adapter.listener).favouriteActivity;
 
             if (FavouriteActivity.interstitialAd != null) {
-                FavouriteActivity.interstitialAd.d(activity);
+                FavouriteActivity.interstitialAd.show(activity);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -29,8 +32,8 @@ public class DeleteClickListener implements View.OnClickListener {
         SharedPreferences preferences = v.getContext().getSharedPreferences("fun.caption.me.PREFS_FILE", Context.MODE_PRIVATE);
 
         String json = preferences.getString("value", null);
-        Type type = new e8.a_2<ArrayList<String>>() {}.b;
-        adapter.favourites = (ArrayList<String>) new y7.h_2().b(json, type);
+        Type type = new TypeToken<ArrayList<String>>() {}.getType();
+        adapter.favourites = new Gson().fromJson(json, type);
 
         if (adapter.favourites == null) {
             adapter.favourites = new ArrayList<>();
@@ -40,7 +43,7 @@ public class DeleteClickListener implements View.OnClickListener {
 
         SharedPreferences.Editor editor = preferences.edit();
 
-        editor.putString("value", new y7.h_2().f(adapter.favourites));
+        editor.putString("value", new Gson().toJson(adapter.favourites));
         editor.apply();
     }
 }

@@ -9,11 +9,20 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -25,13 +34,13 @@ import app.caption.TextHolder;
  * Shows the saved favourite captions with a banner ad, an interstitial load, and a placeholder
  * view when the list is empty.
  */
-public class FavouriteActivity extends f.j_2 {
+public class FavouriteActivity extends AppCompatActivity {
     public ArrayList<String> favourites = new ArrayList<>();
     public ArrayList<TextHolder> favouriteItems = new ArrayList<>();
     public RecyclerView recyclerView;
     public LinearLayout emptyView;
-    public static p3.a_2 interstitialAd;
-    public h3.h_2 bannerAd;
+    public static InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -42,14 +51,14 @@ public class FavouriteActivity extends f.j_2 {
         SharedPreferences sharedPreferences = getSharedPreferences(
                 "fun.caption.me.PREFS_FILE",
                 MODE_PRIVATE);
-        y7.h_2 gson = new y7.h_2();
+        Gson gson = new Gson();
         // Favourites are stored as a JSON list under the key "value". When nothing is saved yet,
         // json is null.
         String json = sharedPreferences.getString(
                 "value",
                 null);
-        Type type = new FavouriteListToken(this).b;
-        favourites = (ArrayList<String>) gson.b(json, type);
+        Type type = new FavouriteListToken(this).getType();
+        favourites = gson.fromJson(json, type);
         // A missing or unparsable-to-list result falls back to an empty list, so the size checks
         // below never see null.
         if (favourites == null) {
@@ -62,11 +71,10 @@ public class FavouriteActivity extends f.j_2 {
 
         adContainer = findViewById(R.id.ad_view_container);
 
-        bannerAd = new h3.h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_id));
         adContainer.addView(bannerAd);
-        h3.e_2.a_2 requestBuilder = new h3.e_2.a_2();
-        h3.e_2 adRequest = new h3.e_2(requestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -75,15 +83,15 @@ public class FavouriteActivity extends f.j_2 {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        h3.f_2 adSize
-                = h3.f_2.a(this, adWidth);
+        AdSize adSize
+                = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAd.setAdSize(adSize);
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         loadInterstitialAd();
 
         recyclerView = findViewById(R.id.recycler_view_favourite);
-        FavouriteAdapter favouriteAdapter = new FavouriteAdapter(favouriteItems);
+        CaptionAdapter2 favouriteAdapter = new CaptionAdapter2(favouriteItems);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(
                 new LinearLayoutManager(
@@ -91,24 +99,17 @@ public class FavouriteActivity extends f.j_2 {
                         LinearLayoutManager.VERTICAL,
                         false));
         recyclerView.setAdapter(favouriteAdapter);
-        favouriteAdapter.favouriteListener =
-                new FavouriteAdapter.FavouriteListener() {};
+        favouriteAdapter.listener = new CopyHandler(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        f.a_2 actionBar = t();
-        actionBar.o(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitle("Favourite");
-        toolbar.z = R.style.custom_font;
-        if (toolbar.p != null) {
-            TextView titleTextView = toolbar.p;
-            titleTextView.setTextAppearance(this, R.style.custom_font);
-        }
+        toolbar.setTitleTextAppearance(this, R.style.custom_font);
 
-        actionBar = t();
-        actionBar.m(true);
-        t().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         emptyView = findViewById(R.id.linear_favourite);
         // The empty view is only made visible here. Nothing in this activity hides it again.
@@ -121,20 +122,20 @@ public class FavouriteActivity extends f.j_2 {
      * Same flow as CaptionListActivity, but it stores the ad in this class's own static field.
      */
     public void loadInterstitialAd() {
-        h3.e_2.a_2 requestBuilder = new h3.e_2.a_2();
-        h3.e_2 adRequest = new h3.e_2(requestBuilder);
-        p3.a_2.a(this, getString(R.string.interstitial_id),
-                adRequest, new p3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.interstitial_id),
+                adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.k_2 loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                     @Override
-                    public void b(Object ad) {
-                        FavouriteActivity.interstitialAd = (p3.a_2) ad;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        FavouriteActivity.interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
-                        FavouriteActivity.interstitialAd.b(new FavouriteAdCallback(this));
+                        FavouriteActivity.interstitialAd.setFullScreenContentCallback(
+                                new FavouriteAdCallback(FavouriteActivity.this));
                     }
                 });
     }
@@ -143,5 +144,16 @@ public class FavouriteActivity extends f.j_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) { onBackPressed(); }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The favourites adapter's listener: the copy button casts to it to reach this activity.
+     */
+    public static class CopyHandler implements CaptionAdapter2.FavouriteListener {
+        public final FavouriteActivity favouriteActivity;
+
+        public CopyHandler(FavouriteActivity favouriteActivity) {
+            this.favouriteActivity = favouriteActivity;
+        }
     }
 }

@@ -2,27 +2,30 @@ package fun.caption.me;
 
 import android.util.Log;
 
-public class FavouriteAdCallback extends h3.j_2 {
-    public final FavouriteActivity$b owner;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public FavouriteAdCallback(FavouriteActivity$b owner) {
+public class FavouriteAdCallback extends FullScreenContentCallback {
+    public final FavouriteActivity owner;
+
+    public FavouriteAdCallback(FavouriteActivity owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        owner.favouriteActivity.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 
     @Override
-    public void b(h3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         FavouriteActivity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

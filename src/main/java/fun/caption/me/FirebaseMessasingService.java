@@ -3,16 +3,14 @@ package fun.caption.me;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import b0.k_2;
-import b0.l_2;
-import b0.p_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import v7.v_2;
 
 /**
  * Turns incoming data messages into a notification that opens a screen chosen by click_action.
@@ -27,13 +25,13 @@ public class FirebaseMessasingService
             reference;
 
     @Override
-    public void c(v_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // Only messages with a data payload are handled. Anything else posts nothing.
-        if (remoteMessage.u().size() > 0) {
+        if (remoteMessage.getData().size() > 0) {
             try {
                 // All six keys are required. If any is missing, getString throws JSONException,
                 // the stack trace is printed, and no notification is posted.
-                JSONObject json = new JSONObject(remoteMessage.u());
+                JSONObject json = new JSONObject(remoteMessage.getData());
                 title = json.getString("title");
                 body = json.getString("body");
                 category = json.getString("category");
@@ -61,21 +59,21 @@ public class FirebaseMessasingService
                         this,
                         0,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
-                l_2 builder = new l_2(this, category);
-                builder.s.icon = R.mipmap.ic_launcher_round;
-                builder.e(title);
-                builder.d(body);
-                k_2 notificationStyle = new k_2();
-                notificationStyle.d(body);
-                notificationStyle.b = l_2.b(title);
-                builder.g(notificationStyle);
-                builder.c(true);
-                builder.g = pendIntent;
-                builder.j = 1;
-                p_2 notificationManager = new p_2(this);
-                notificationManager.b(1, builder.a());
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(this, category);
+                builder.setSmallIcon(R.mipmap.ic_launcher_round);
+                builder.setContentTitle(title);
+                builder.setContentText(body);
+                NotificationCompat.BigTextStyle notificationStyle = new NotificationCompat.BigTextStyle();
+                notificationStyle.bigText(body);
+                notificationStyle.setBigContentTitle(title);
+                builder.setStyle(notificationStyle);
+                builder.setAutoCancel(true);
+                builder.setContentIntent(pendIntent);
+                builder.setPriority(1);
+                NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
+                notificationManager.notify(1, builder.build());
 
             } catch (JSONException e) {
                 e.printStackTrace();

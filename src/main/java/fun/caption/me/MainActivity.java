@@ -1,16 +1,17 @@
 package fun.caption.me;
 
-import android.app.AlertDialog;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Build;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
@@ -18,29 +19,36 @@ import androidx.viewpager.widget.ViewPager;
 import app.caption.CategoryAdapter;
 import app.caption.LabelHolder;
 import model.CategoryArt;
-import quotes.Captions;
+import app.quotes.CaptionCategory;
 import app.quotes.CategoryGroup;
 import app.quotes.Quotes;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import h3.p_2;
+import fun.caption.me.editor.EditorActivity;
+import fun.caption.me.hashtag.CategoryHashtag;
+
+import hotchemi.android.rate.AppRate;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Random;
 
 import me.relex.circleindicator.CircleIndicator;
-
-import u3.a0_2;
 
 /**
  * Home screen with a category grid, a pager of five random captions and a navigation drawer. It
  * also runs the launch counter that decides when the rate dialog appears.
  */
-public class MainActivity extends f.j_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public ViewPager viewPager;
     public RecyclerView recyclerView;
@@ -49,63 +57,63 @@ public class MainActivity extends f.j_2 implements NavigationView.OnNavigationIt
      * Static, so one loaded ad is shared by every MainActivity instance. It is null until a load
      * succeeds, and it is set back to null when a load fails.
      */
-    public static p3.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public String testDeviceId = "YOUR_TEST_DEVICE_ID";
 
     public CategoryGroup emptyCategory = new CategoryGroup();
-    public Captions category0Items = new Captions(0);
+    public CaptionCategory category0Items = new CaptionCategory(0);
     public Quotes category0Grid = new Quotes(0);
 
-    public Captions category1Items = new Captions(1);
+    public CaptionCategory category1Items = new CaptionCategory(1);
     public Quotes category1Grid = new Quotes(1);
 
-    public Captions category2Items = new Captions(2);
+    public CaptionCategory category2Items = new CaptionCategory(2);
     public Quotes category2Grid = new Quotes(2);
 
-    public Captions category3Items = new Captions(3);
+    public CaptionCategory category3Items = new CaptionCategory(3);
     public Quotes category3Grid = new Quotes(3);
 
-    public Captions category4Items = new Captions(4);
+    public CaptionCategory category4Items = new CaptionCategory(4);
     public Quotes category4Grid = new Quotes(4);
 
-    public Captions category5Items = new Captions(5);
+    public CaptionCategory category5Items = new CaptionCategory(5);
     public Quotes category5Grid = new Quotes(5);
 
-    public Captions category6Items = new Captions(6);
-    public Quotes category6Grid = new Quotes(6);
+    public CaptionCategory category6Items = new CaptionCategory(6);
+    public Quotes category6Grid = new Quotes(6, (Quotes.Part2) null);
 
-    public Captions category7Items = new Captions(7);
-    public Quotes category7Grid = new Quotes(7);
+    public CaptionCategory category7Items = new CaptionCategory(7);
+    public Quotes category7Grid = new Quotes(7, (Quotes.Part2) null);
 
-    public Captions category8Items = new Captions(8);
-    public Quotes category8Grid = new Quotes(8);
+    public CaptionCategory category8Items = new CaptionCategory(8);
+    public Quotes category8Grid = new Quotes(8, (Quotes.Part2) null);
 
-    public Captions category9Items = new Captions(9);
-    public Quotes category9Grid = new Quotes(9);
+    public CaptionCategory category9Items = new CaptionCategory(9);
+    public Quotes category9Grid = new Quotes(9, (Quotes.Part3) null);
 
-    public Captions category10Items = new Captions(10);
-    public Quotes category10Grid = new Quotes(10);
+    public CaptionCategory category10Items = new CaptionCategory(10);
+    public Quotes category10Grid = new Quotes(10, (Quotes.Part3) null);
 
-    public Captions category11Items = new Captions(11);
-    public Quotes category11Grid = new Quotes(11);
+    public CaptionCategory category11Items = new CaptionCategory(11);
+    public Quotes category11Grid = new Quotes(11, (Quotes.Part3) null);
 
-    public Captions category12Items = new Captions(12);
-    public Quotes category12Grid = new Quotes(12);
+    public CaptionCategory category12Items = new CaptionCategory(12);
+    public Quotes category12Grid = new Quotes(12, (Quotes.Part3) null);
 
-    public Captions category13Items = new Captions(13);
-    public Quotes category13Grid = new Quotes(13);
+    public CaptionCategory category13Items = new CaptionCategory(13);
+    public Quotes category13Grid = new Quotes(13, (Quotes.Part3) null);
 
-    public Quotes category14Grid = new Quotes(14);
-    public Captions category14Items = new Captions(14);
+    public Quotes category14Grid = new Quotes(14, (Quotes.Part4) null);
+    public CaptionCategory category14Items = new CaptionCategory(14);
 
-    public Captions category15Items = new Captions(15);
-    public Quotes category15Grid = new Quotes(15);
+    public CaptionCategory category15Items = new CaptionCategory(15);
+    public Quotes category15Grid = new Quotes(15, (Quotes.Part4) null);
 
-    public Captions category16Items = new Captions(16);
-    public Quotes category16Grid = new Quotes(16);
+    public CaptionCategory category16Items = new CaptionCategory(16);
+    public Quotes category16Grid = new Quotes(16, (Quotes.Part4) null);
 
-    public Captions category17Items = new Captions(17);
+    public CaptionCategory category17Items = new CaptionCategory(17);
 
     /**
      * Filled once in onCreate with 36 groups: emptyCategory, both groups for 0 to 16, and the
@@ -126,12 +134,12 @@ public class MainActivity extends f.j_2 implements NavigationView.OnNavigationIt
 
     @Override
     public void onBackPressed() {
-        // Back is first checked against the drawer on the start edge; u.b() is reached only when
-        // that check is false.
-        if (drawerLayout.n(GravityCompat.START)) {
-            drawerLayout.b(GravityCompat.START);
+        // Back is first checked against the drawer on the start edge; super.onBackPressed() is
+        // reached only when that check is false.
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            u.b();
+            super.onBackPressed();
         }
     }
 
@@ -146,21 +154,16 @@ public class MainActivity extends f.j_2 implements NavigationView.OnNavigationIt
         /* ---------------------------------------------
         Initialization of mobile ads
         ---------------------------------------------*/
-        h3.m_2.a(this, new l3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(l3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         /* ---------------------------------------------
         Firebase messaging subscription
         ---------------------------------------------*/
-        com.google.firebase.messaging.e_2 firebaseMessaging = FirebaseMessaging.m;
-        FirebaseMessaging messaging;
-        synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
-        }
-        messaging.i.o(new a0_2("caption", 1));
+        FirebaseMessaging.getInstance().subscribeToTopic("caption");
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
         testDeviceIds.add(testDeviceId);
@@ -171,75 +174,16 @@ public class MainActivity extends f.j_2 implements NavigationView.OnNavigationIt
         ArrayList<String> requestDeviceIds = new ArrayList<>();
         requestDeviceIds.clear();
         requestDeviceIds.addAll(testDeviceIds);
-        h3.m_2.b(new p_2(-1, -1, null, requestDeviceIds));
+        MobileAds.setRequestConfiguration(
+                new RequestConfiguration.Builder().setTestDeviceIds(requestDeviceIds).build());
 
         /* ---------------------------------------------
         Rate my app: stores install date and number of app launches,
         and shows the rate dialog once the conditions are met
         ---------------------------------------------*/
-        if (l8.a_2.f == null) {
-            // Double-checked creation keeps a single l8.a_2 instance even if two threads reach
-            // this at once.
-            synchronized (l8.a_2.class) {
-                if (l8.a_2.f == null) {
-                    l8.a_2.f = new l8.a_2(this);
-                }
-            }
-        }
-        l8.a_2 appRate = l8.a_2.f;
-        appRate.c = 0;
-        // d is the launch threshold, so the dialog can only appear from the fifth launch on. c and
-        // e go to l8.a_2.a along with the stored install date and remind interval below.
-        appRate.d = 5;
-        appRate.e = 1;
-        // The install date is written only when none is stored, so it keeps the time of the first
-        // launch.
-        if (appRate.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = appRate.a.getSharedPreferences("android_rate_pref_file", 0).edit();
-            installEditor.putLong("android_rate_install_date", new Date().getTime());
-            installEditor.apply();
-        }
-        Context rateContext = appRate.a;
-        // The count goes up on every onCreate, so a recreated activity, such as after rotation,
-        // counts as another launch. For example, a stored 4 becomes 5 here, which meets d.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0)
-                .getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
-        launchEditor.putInt("android_rate_launch_times", launchTimes);
-        // apply updates the in-memory values at once, so the condition below already sees this
-        // launch.
-        launchEditor.apply();
-
-        l8.a_2 rateConditions = l8.a_2.f;
-        // All four must hold: the agree flag (true when never stored), at least d launches, and
-        // both l8.a_2.a checks.
-        if (rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getBoolean("android_rate_is_agree_show_dialog", true)
-                && rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getInt("android_rate_launch_times", 0) >= rateConditions.d
-                && l8.a_2.a(rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L), rateConditions.c)
-                && l8.a_2.a(rateConditions.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_remind_interval", 0L), rateConditions.e)) {
-            l8.a_2 rateDialog = l8.a_2.f;
-            // No dialog is shown on an activity that is finishing, since its window is going away.
-            if (!isFinishing()) {
-                l8.e_2 dialogOptions = rateDialog.b;
-                int sdkVersion = Build.VERSION.SDK_INT;
-                AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        sdkVersion == 21 || sdkVersion == 22 ? R.style.CustomLollipopDialogStyle : 0);
-                builder.setMessage(getString(R.string.rate_dialog_message));
-                builder.setTitle(getString(R.string.rate_dialog_title));
-                // The dialog is not cancelable, so it closes only through one of its three
-                // buttons.
-                builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new l8.b_2(dialogOptions, this, null));
-                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new l8.c_2(this, null));
-                builder.setNegativeButton(getString(R.string.rate_dialog_no), new l8.d_2(this, null));
-                builder.create().show();
-            }
-        }
+        // The dialog can only appear from the fifth launch on; every onCreate counts as a launch.
+        AppRate.with(this).setInstallDays(0).setLaunchTimes(5).setRemindInterval(1).monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         loadInterstitialAd();
 
@@ -328,7 +272,7 @@ public class MainActivity extends f.j_2 implements NavigationView.OnNavigationIt
 
             int data = random.nextInt(categories.get(cat).getCount());
 
-            dayCaptions.add(new LabelHolder(categories.get(cat).getCaption(data)));
+            dayCaptions.add(new LabelHolder(categories.get(cat).getQuote(data)));
         }
 
         LinearLayout fragmentContainer;
@@ -358,9 +302,8 @@ public class MainActivity extends f.j_2 implements NavigationView.OnNavigationIt
 
         captionPagerAdapter = new CaptionPagerAdapter(this, dayCaptions);
         viewPager.setAdapter(captionPagerAdapter);
-        // The listener is empty, so pager events are not acted on here.
-        captionPagerAdapter.listener = new CaptionPagerAdapter.Listener() {
-        };
+        // The copy button reaches this activity through the listener to count copies.
+        captionPagerAdapter.listener = new CopyHandler(this);
         CircleIndicator indicator = findViewById(R.id.indicator);
         // The indicator reads the pager's adapter, so the adapter has to be set before this call.
         indicator.setViewPager(viewPager);
@@ -368,56 +311,77 @@ public class MainActivity extends f.j_2 implements NavigationView.OnNavigationIt
         /* ---------------------------------------------
         View the toolbar of main activity and navigation drawer
         ---------------------------------------------*/
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        t().o(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         navigationView.bringToFront();
-        f.c_2 toggle = new f.c_2(this,
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,
                 drawerLayout, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
-        // The listener list is created lazily and may still be null here.
-        if (drawerLayout.G == null) {
-            drawerLayout.G = new ArrayList<>();
-        }
-        drawerLayout.G.add(toggle);
+        drawerLayout.addDrawerListener(toggle);
         // Sync the toggle icon with the current drawer state
-        toggle.e(toggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
-        h.f_2 toggleIcon = toggle.c;
-        int toggleDescription = toggle.b.n(GravityCompat.START) ? toggle.e : toggle.d;
-        // The warning is logged once; f stays true afterwards.
-        if (!toggle.f && !toggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggle.a.a(toggleIcon, toggleDescription);
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     public void loadInterstitialAd() {
-        h3.e_2.a_2 builder = new h3.e_2.a_2();
-        h3.e_2 adRequest = new h3.e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        p3.a_2.a(this, getString(R.string.interstitial_id), adRequest, new p3.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.k_2 loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 // Cleared on failure so the shared field never keeps an ad from an earlier load
                 // after a failed one.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(p3.a_2 interstitialAd) {
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The parameter shadows the static field, so the class name is needed to assign
                 // it.
                 MainActivity.interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
-                // Inside this anonymous class, this is the p3.b_2 load callback, not the activity.
-                interstitialAd.b(new MainActivityAdCallback(this));
+                // Inside this anonymous class, this is the load callback, not the activity.
+                interstitialAd.setFullScreenContentCallback(new MainAdCallback(MainActivity.this));
             }
         });
 
+    }
+
+    /**
+     * Opens the screen the drawer item names and closes the drawer. The hashtag items carry the
+     * index of their set as their order.
+     */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        Intent intent;
+        int id = item.getItemId();
+        if (id == R.id.nav_favourite) {
+            intent = new Intent(this, FavouriteActivity.class);
+        } else if (id == R.id.nav_editor) {
+            intent = new Intent(this, EditorActivity.class);
+        } else if (id == R.id.nav_submit) {
+            intent = new Intent(this, SubmitCaptionActivity.class);
+        } else {
+            intent = new Intent(this, CategoryHashtag.class);
+            intent.putExtra("set", item.getOrder());
+            intent.putExtra("title", item.getTitle().toString());
+        }
+        startActivity(intent);
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
+    /**
+     * The pager adapter's copy host: the copy button casts to it to reach this activity.
+     */
+    public static class CopyHandler implements CaptionPagerAdapter.CopyHost {
+        public final MainActivity mainActivity;
+
+        public CopyHandler(MainActivity mainActivity) {
+            this.mainActivity = mainActivity;
+        }
     }
 }

@@ -2,27 +2,30 @@ package fun.caption.me;
 
 import android.util.Log;
 
-public class MainAdCallback extends h3.j_2 {
-    public final MainActivity$c owner;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public MainAdCallback(MainActivity$c owner) {
+public class MainAdCallback extends FullScreenContentCallback {
+    public final MainActivity owner;
+
+    public MainAdCallback(MainActivity owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        owner.mainActivity.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 
     @Override
-    public void b(h3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Once the ad is shown, the static reference is cleared, so every fourth copy logs "not
         // ready" until another ad is assigned.
         MainActivity.interstitialAd = null;

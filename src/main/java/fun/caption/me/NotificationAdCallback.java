@@ -2,30 +2,33 @@ package fun.caption.me;
 
 import android.util.Log;
 
-public class NotificationAdCallback extends h3.j_2 {
-    public final NotificationCaption$h owner;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public NotificationAdCallback(NotificationCaption$h owner) {
+public class NotificationAdCallback extends FullScreenContentCallback {
+    public final NotificationCaption owner;
+
+    public NotificationAdCallback(NotificationCaption owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        owner.notificationCaption.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 
     @Override
-    public void b(h3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The reference is cleared through the owner's notificationCaption, so later null checks
         // there find no ad until one is assigned.
-        this.owner.notificationCaption.interstitialAd = null;
+        this.owner.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

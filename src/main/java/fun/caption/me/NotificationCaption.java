@@ -15,11 +15,22 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import fun.caption.me.editor.EditorActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import h3.p_2;
+import fun.caption.me.editor.EditorActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -28,7 +39,7 @@ import java.util.ArrayList;
  * Shows one caption passed in the launching intent (extras caption, reference and title) with
  * share, favourite, editor, copy and submit actions.
  */
-public class NotificationCaption extends f.j_2 {
+public class NotificationCaption extends AppCompatActivity {
 
     public String caption;
     public String reference;
@@ -51,7 +62,7 @@ public class NotificationCaption extends f.j_2 {
      * Per instance, unlike the static field in MainActivity. It is null until a load succeeds and
      * after a failure.
      */
-    public p3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,9 +72,9 @@ public class NotificationCaption extends f.j_2 {
         /* ---------------------------------------------
         Initialization of mobile ads
         ---------------------------------------------*/
-        h3.m_2.a(this, new l3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(l3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -73,7 +84,8 @@ public class NotificationCaption extends f.j_2 {
         ArrayList<String> requestDeviceIds = new ArrayList<>();
         requestDeviceIds.clear();
         requestDeviceIds.addAll(testDeviceIds);
-        h3.m_2.b(new p_2(-1, -1, null, requestDeviceIds));
+        MobileAds.setRequestConfiguration(
+                new RequestConfiguration.Builder().setTestDeviceIds(requestDeviceIds).build());
 
         loadInterstitialAd();
 
@@ -87,14 +99,14 @@ public class NotificationCaption extends f.j_2 {
         To create toolbar programmatically
         ---------------------------------------------*/
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        t().o(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitle(title);
         toolbar.setTitleTextAppearance(this, R.style.custom_font);
 
-        t().m(true);
-        t().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         captionText = findViewById(R.id.text_notification_caption);
         referenceText = findViewById(R.id.reference_notification);
@@ -132,13 +144,13 @@ public class NotificationCaption extends f.j_2 {
             public void onClick(View v) {
                 SharedPreferences sharedPreferences = getSharedPreferences("fun.caption.me.PREFS_FILE",
                         MODE_PRIVATE);
-                y7.h_2 gson = new y7.h_2();
+                Gson gson = new Gson();
                 String json = sharedPreferences.getString("value", null);
-                Type type = new e8.a_2<ArrayList<String>>() {
-                }.b;
+                Type type = new TypeToken<ArrayList<String>>() {
+                }.getType();
                 // If nothing is stored under value, or it parses to null, the code starts from an
                 // empty list.
-                savedFavourites = gson.b(json, type);
+                savedFavourites = gson.fromJson(json, type);
                 if (savedFavourites == null) {
                     savedFavourites = new ArrayList<>();
                 }
@@ -150,7 +162,7 @@ public class NotificationCaption extends f.j_2 {
                 favourites.removeAll(savedFavourites);
                 favourites.addAll(savedFavourites);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                String jsonString = new y7.h_2().f(favourites);
+                String jsonString = new Gson().toJson(favourites);
 
                 // The whole list is stored as one JSON string under value in
                 // fun.caption.me.PREFS_FILE.
@@ -186,7 +198,7 @@ public class NotificationCaption extends f.j_2 {
 
                 // The ad is shown only once a load has finished; otherwise copying just logs.
                 if (interstitialAd != null) {
-                    interstitialAd.d(NotificationCaption.this);
+                    interstitialAd.show(NotificationCaption.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -234,25 +246,25 @@ public class NotificationCaption extends f.j_2 {
     }
 
     public void loadInterstitialAd() {
-        h3.e_2.a_2 builder = new h3.e_2.a_2();
-        h3.e_2 adRequest = new h3.e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        p3.a_2.a(this, getString(R.string.interstitial_id), adRequest, new p3.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.k_2 loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 // Cleared on failure so the copy button finds no ad to show.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(p3.a_2 interstitialAd) {
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 NotificationCaption.this.interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
-                // Here this is the p3.b_2 load callback, not the activity, so the field needs the
-                // outer class qualifier.
-                NotificationCaption.this.interstitialAd.b(new NotificationCaptionAdCallback(this));
+                // Here this is the load callback, not the activity, so the field needs the outer
+                // class qualifier.
+                NotificationCaption.this.interstitialAd.setFullScreenContentCallback(
+                        new NotificationAdCallback(NotificationCaption.this));
             }
         });
 

@@ -8,12 +8,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Opened with a title extra. Its one button sends the user to this app's store listing.
  */
-public class NotificationUpdate extends f.j_2 {
+public class NotificationUpdate extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,14 +27,14 @@ public class NotificationUpdate extends f.j_2 {
 
         /* To create toolbar programmatically */
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        t().o(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitle(title);
         toolbar.setTitleTextAppearance(this, R.style.custom_font);
 
-        t().m(true);
-        t().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         Button updateButton = findViewById(R.id.button_update);
 

@@ -2,27 +2,30 @@ package fun.caption.me;
 
 import android.util.Log;
 
-public class OnlineAdCallback extends h3.j_2 {
-    public final OnlineCaptionActivity$b owner;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public OnlineAdCallback(OnlineCaptionActivity$b owner) {
+public class OnlineAdCallback extends FullScreenContentCallback {
+    public final OnlineCaptionActivity owner;
+
+    public OnlineAdCallback(OnlineCaptionActivity owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        owner.onlineCaptionActivity.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 
     @Override
-    public void b(h3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Once the ad is shown, the static reference is cleared, so later null checks find no ad
         // until a new one is assigned.
         OnlineCaptionActivity.interstitialAd = null;

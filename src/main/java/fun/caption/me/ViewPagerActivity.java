@@ -35,10 +35,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import caption.CaptionItem;
-import caption.CaptionPagerAdapter;
-
-import quotes.CaptionCategory;
+import app.caption.LabelHolder;
+import app.quotes.CaptionCategory;
 import app.quotes.CategoryGroup;
 import app.quotes.Quotes;
 
@@ -102,33 +100,33 @@ public class ViewPagerActivity extends AppCompatActivity {
     public CaptionCategory captionCast11 = new CaptionCategory(5);
     public Quotes captionCast12 = new Quotes(5);
     public CaptionCategory captionCast13 = new CaptionCategory(6);
-    public Quotes captionCast14 = new Quotes(6);
+    public Quotes captionCast14 = new Quotes(6, (Quotes.Part2) null);
     public CaptionCategory captionCast15 = new CaptionCategory(7);
-    public Quotes captionCast16 = new Quotes(7);
+    public Quotes captionCast16 = new Quotes(7, (Quotes.Part2) null);
     public CaptionCategory captionCast17 = new CaptionCategory(8);
-    public Quotes captionCast18 = new Quotes(8);
+    public Quotes captionCast18 = new Quotes(8, (Quotes.Part2) null);
     public CaptionCategory captionCast19 = new CaptionCategory(9);
-    public Quotes captionCast20 = new Quotes(9);
+    public Quotes captionCast20 = new Quotes(9, (Quotes.Part3) null);
     public CaptionCategory captionCast21 = new CaptionCategory(10);
-    public Quotes captionCast22 = new Quotes(10);
+    public Quotes captionCast22 = new Quotes(10, (Quotes.Part3) null);
     public CaptionCategory captionCast23 = new CaptionCategory(11);
-    public Quotes captionCast24 = new Quotes(11);
+    public Quotes captionCast24 = new Quotes(11, (Quotes.Part3) null);
     public CaptionCategory captionCast25 = new CaptionCategory(12);
-    public Quotes captionCast26 = new Quotes(12);
+    public Quotes captionCast26 = new Quotes(12, (Quotes.Part3) null);
     public CaptionCategory captionCast27 = new CaptionCategory(13);
-    public Quotes captionCast28 = new Quotes(13);
-    public Quotes captionCast29 = new Quotes(14);
+    public Quotes captionCast28 = new Quotes(13, (Quotes.Part3) null);
+    public Quotes captionCast29 = new Quotes(14, (Quotes.Part4) null);
     public CaptionCategory captionCast30 = new CaptionCategory(14);
     public CaptionCategory captionCast31 = new CaptionCategory(15);
-    public Quotes captionCast32 = new Quotes(15);
+    public Quotes captionCast32 = new Quotes(15, (Quotes.Part4) null);
     public CaptionCategory captionCast33 = new CaptionCategory(16);
-    public Quotes captionCast34 = new Quotes(16);
+    public Quotes captionCast34 = new Quotes(16, (Quotes.Part4) null);
     public CaptionCategory captionCast35 = new CaptionCategory(17);
 
     /**
      * Built in pager order, one item per entry of captionIndexes.
      */
-    public ArrayList<CaptionItem> captionItems = new ArrayList<>();
+    public ArrayList<LabelHolder> captionItems = new ArrayList<>();
     /**
      * The order of the add calls in onCreate sets which source each categoryIndex picks. Slot 0 is
      * captionCast0.
@@ -258,7 +256,7 @@ public class ViewPagerActivity extends AppCompatActivity {
         captionCount = captionCasts.get(categoryIndex).getCount();
 
         for (int i = 0; i < captionCount; i++) {
-            captionItems.add(new CaptionItem(captionCasts.get(categoryIndex).getQuote(captionIndexes.get(i))));
+            captionItems.add(new LabelHolder(captionCasts.get(categoryIndex).getQuote(captionIndexes.get(i))));
         }
         for (int i = 0; i < captionCount; i++) {
             captionTexts.add(captionCasts.get(categoryIndex).getQuote(captionIndexes.get(i)));
@@ -269,7 +267,7 @@ public class ViewPagerActivity extends AppCompatActivity {
         captionIndex = captionTexts.indexOf(caption);
 
         viewPager = findViewById(R.id.view_pager);
-        CaptionPagerAdapter captionPagerAdapter = new CaptionPagerAdapter(this, captionItems, captionIndex);
+        CaptionPagerAdapter captionPagerAdapter = new CaptionPagerAdapter(this, captionItems);
 
         // The runnable runs after onCreate returns, so the adapter set below is attached by then.
         // Passing false jumps straight to the page with no scroll animation.
@@ -436,7 +434,7 @@ public class ViewPagerActivity extends AppCompatActivity {
                 interstitialAd = ads;
                 Log.i("TAG", "onAdLoaded");
 
-                interstitialAd.setFullScreenContentCallback(new ViewPagerAdCallback(this));
+                interstitialAd.setFullScreenContentCallback(new ViewPagerAdCallback(ViewPagerActivity.this));
             }
 
             @Override

@@ -2,30 +2,33 @@ package fun.caption.me;
 
 import android.util.Log;
 
-public class ViewPagerAdCallback extends h3.j_2 {
-    public final ViewPagerActivity$g owner;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public ViewPagerAdCallback(ViewPagerActivity$g owner) {
+public class ViewPagerAdCallback extends FullScreenContentCallback {
+    public final ViewPagerActivity owner;
+
+    public ViewPagerAdCallback(ViewPagerActivity owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        owner.viewPagerActivity.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 
     @Override
-    public void b(h3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The reference is cleared through the owner's viewPagerActivity, so later null checks
         // there find no ad until one is assigned.
-        owner.viewPagerActivity.interstitialAd = null;
+        owner.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

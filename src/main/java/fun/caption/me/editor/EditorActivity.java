@@ -1,10 +1,10 @@
 package fun.caption.me.editor;
 
 import android.annotation.SuppressLint;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
@@ -18,56 +18,50 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c_2;
-import androidx.fragment.app.e0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.editor.panels.EditLockClickListener;
 import app.editor.panels.ClearTextClickListener;
 import app.editor.panels.CopyClickListener;
+import app.editor.panels.DecorationFragment;
+import app.editor.panels.DismissClickListener;
+import app.editor.panels.EmojiPagerFragment;
 import app.editor.panels.FontPickerFragment;
 import app.editor.panels.IndexViewModel;
 import app.editor.panels.SecondaryTextViewModel;
-import panels.StylePickerFragment;
-import panels.TextPickerFragment;
 import app.editor.panels.TextViewModel;
 
-import com.google.android.gms.common.internal.d_2;
-import com.google.android.gms.internal.ads.g1_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import f.j_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import fun.caption.me.R;
 
-import h3.f_2;
-import h3.h_2;
-import h3.k_2;
-
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-
-import o3.s0_2;
-
-import p4.d10;
-import p4.u00;
-import p4.vj;
-import p4.vm;
-import p4.wm;
 
 /**
  * Editor screen that swaps each typed character for its form in the chosen font while editing is
  * unlocked, and keeps reward, interstitial and banner ad references. The ad callbacks set those
  * references back to null.
  */
-public class EditorActivity extends j_2 {
+public class EditorActivity extends AppCompatActivity {
 
-    public v3.a_2 rewardedAd;
-    public p3.a_2 interstitialAd;
+    public RewardedAd rewardedAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public h_2 bannerAd;
+    public AdView bannerAd;
     /**
      * Starts locked. While true, the text watcher leaves input alone and picker input is appended
      * at the end. Touching the editor sets it to false.
@@ -100,41 +94,24 @@ public class EditorActivity extends j_2 {
      * to null. RewardAdCallback calls this again after each dismissal.
      */
     public void loadRewardAd() {
-        vm aAdRequestBuilder = new vm();
-        aAdRequestBuilder.d.add("YOUR_TEST_DEVICE_ID");
-        wm request = new wm(aAdRequestBuilder);
+        AdRequest request = new AdRequest.Builder().build();
         String adUnitId = getString(R.string.reward_id);
-        v3.b_2 adLoadCallback = new v3.b_2() {
+        RewardedAd.load(this, adUnitId, request, new RewardedAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
-                Log.d("TAG", loadAdError.b);
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                Log.d("TAG", loadAdError.getMessage());
                 rewardedAd = null;
             }
-            
+
             @Override
-            public void b(Object aObject) {
-                rewardedAd = (v3.a_2) aObject;
+            public void onAdLoaded(@NonNull RewardedAd ad) {
+                rewardedAd = ad;
                 Log.d("TAG", "RewardAd loaded");
                 // Attach the full-screen callback so that showing the ad clears the reference and
                 // dismissing it loads the next one.
-                rewardedAd.a(new RewardAdCallback(EditorActivity.this));
-        
+                rewardedAd.setFullScreenContentCallback(new RewardAdCallback(EditorActivity.this));
             }
-        };
-        d_2.i(this, "Context cannot be null.");
-        d_2.i(adUnitId, "AdUnitId cannot be null.");
-        d_2.i(adLoadCallback, "LoadCallback cannot be null.");
-        g1_2 rewardedAdLoader = new g1_2(this, adUnitId);
-        try {
-            u00 adLoader = rewardedAdLoader.a;
-            // With no loader the request is skipped and neither callback runs, so rewardedAd keeps
-            // its previous value.
-            if (adLoader != null) {
-                adLoader.l3(vj.a.a(rewardedAdLoader.b, request), new d10(adLoadCallback, rewardedAdLoader));
-            }
-        } catch (RemoteException e) {
-            s0_2.l("#007 Could not call remote method.", e);
-        }
+        });
     }
 
     @SuppressLint("ClickableViewAccessibility")//tell the inspection to ignore anything in the code related to ClickableViewAccessibility
@@ -157,14 +134,13 @@ public class EditorActivity extends j_2 {
         // Find ad container view
         adContainer = findViewById(R.id.ad_view_container);
         // Create banner view
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         //set ad unit id
         bannerAd.setAdUnitId(getString(R.string.banner_id));
         //add the banner view into the ad container
         adContainer.addView(bannerAd);
         // Create an ad request
-        h3.e_2.a_2 adRequestBuilder = new h3.e_2.a_2();
-        h3.e_2 adRequest = new h3.e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -174,9 +150,9 @@ public class EditorActivity extends j_2 {
         // Ad width in dp, for example 1080 px at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
         // Get adaptive ad size and apply to banner view
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAd.setAdSize(adSize);
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         //suppress exception
         try {
@@ -242,20 +218,18 @@ public class EditorActivity extends j_2 {
         // Only add the first fragment on a fresh start; on recreation the fragment manager
         // restores the existing one.
         if (savedInstanceState == null) {
-            e0_2 fm = p();
-            c_2 ft = new c_2(fm);
-            ft.e(R.id.fragment_container, new FontPickerFragment());
-            ft.h();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, new FontPickerFragment()).commit();
         }
 
 
-        b0_2 viewModelProvider = new b0_2(this);
-        IndexViewModel indexViewModel = viewModelProvider.a(IndexViewModel.class);
-        // spareNumber follows the latest value posted to IndexViewModel.
-        indexViewModel.c.d(this, new s_2<Integer>() {
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        IndexViewModel indexViewModel = viewModelProvider.get(IndexViewModel.class);
+        // fontIndex follows the latest font chosen in the picker, so typing uses that font.
+        indexViewModel.index.observe(this, new Observer<Integer>() {
             @Override
-            public void f(Integer value) {
-                spareNumber = value;
+            public void onChanged(Integer value) {
+                fontIndex = value;
 
             }
         });
@@ -329,11 +303,11 @@ public class EditorActivity extends j_2 {
         editor.addTextChangedListener(watcher);
 
         // TextViewModel  replace the char clicked in keyboard fragment with the fontified_one in editor
-        b0_2 model = new b0_2(this);
-        SecondaryTextViewModel secondaryTextViewModel = model.a(SecondaryTextViewModel.class);
-        secondaryTextViewModel.c.d(this, new s_2<Object>() {
+        ViewModelProvider model = new ViewModelProvider(this);
+        SecondaryTextViewModel secondaryTextViewModel = model.get(SecondaryTextViewModel.class);
+        secondaryTextViewModel.text.observe(this, new Observer<Object>() {
             @Override
-            public void f(Object aObject) {
+            public void onChanged(Object aObject) {
 
                 CharSequence input = (CharSequence) aObject;
 
@@ -352,12 +326,12 @@ public class EditorActivity extends j_2 {
 
             }
         });
-        b0_2 model1 = new b0_2(this);
-        TextViewModel textViewModel = model1.a(TextViewModel.class);
+        ViewModelProvider model1 = new ViewModelProvider(this);
+        TextViewModel textViewModel = model1.get(TextViewModel.class);
         // Same insertion rule as the secondary text model above.
-        textViewModel.c.d(this, new s_2<Object>() {// TextViewModel  replace the char clicked in keyboard fragment with the fontified_one in editor
+        textViewModel.text.observe(this, new Observer<Object>() {// TextViewModel  replace the char clicked in keyboard fragment with the fontified_one in editor
             @Override
-            public void f(Object aObject) {
+            public void onChanged(Object aObject) {
 
                 CharSequence input = (CharSequence) aObject;
 
@@ -400,9 +374,9 @@ public class EditorActivity extends j_2 {
         SharedPreferences preferences = getSharedPreferences("fun.caption.me.PREFS_FILE_REWARD", Context.MODE_PRIVATE);
         String jsonLock = preferences.getString("lock", null);
 
-        y7.h_2 gson = new y7.h_2();
-        Type type = new e8.a_2<ArrayList<String>>() {}.b;
-        lockedTexts = (ArrayList<String>) gson.b(jsonLock, type);
+        Gson gson = new Gson();
+        Type type = new TypeToken<ArrayList<String>>() {}.getType();
+        lockedTexts = gson.fromJson(jsonLock, type);
 
         if (lockedTexts == null) {
             emptyTexts = new ArrayList<>();
@@ -412,24 +386,22 @@ public class EditorActivity extends j_2 {
     }
 
     public void loadInterstitialAd() {
-        h3.e_2.a_2 adRequestBuilder = new h3.e_2.a_2();
-        h3.e_2 adRequest = new h3.e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // [START load_ad]
-        p3.a_2.a(this, getString(R.string.interstitial_id), adRequest, new p3.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 adError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                         // Handle the error
-                        Log.i("TAG", adError.b);
+                        Log.i("TAG", adError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object value) {
-                        p3.a_2 interstitialAd1 = (p3.a_2) value;
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
                         interstitialAd = interstitialAd1;
                         Log.i("TAG", "onAdLoaded");
 
-                        interstitialAd.b(new InterstitialAdCallback(EditorActivity.this));
+                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(EditorActivity.this));
                     }
                 });
                 // [END load_ad]
@@ -438,7 +410,7 @@ public class EditorActivity extends j_2 {
     public final void saveLockedPositions() {
         SharedPreferences.Editor edit = getSharedPreferences("fun.caption.me.PREFS_FILE_REWARD", Context.MODE_PRIVATE).edit();
         // Stored under "lock" in a separate preferences file from the first-run flag.
-        String jsonLock = new y7.h_2().f(lockedPositions);
+        String jsonLock = new Gson().toJson(lockedPositions);
         edit.putString("lock", jsonLock);
         edit.apply();
     }
@@ -513,7 +485,7 @@ public class EditorActivity extends j_2 {
     /**
      * Each tap creates a new picker fragment and replaces whatever is in the container.
      */
-    public BottomNavigationView.b_2 navigationListener = new BottomNavigationView.b_2() {
+    public BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
             Fragment selectedFragment = null;
@@ -524,17 +496,42 @@ public class EditorActivity extends j_2 {
                     selectedFragment = new FontPickerFragment();
                     break;
                 case R.id.navigation_text:
-                    selectedFragment = new TextPickerFragment();
+                    selectedFragment = new EmojiPagerFragment();
                     break;
                 case R.id.navigation_style:
-                    selectedFragment = new StylePickerFragment();
+                    selectedFragment = new DecorationFragment();
                     break;
             }
-            e0_2 fm = p();
-            c_2 transaction = new c_2(fm);
-            transaction.e(R.id.fragment_container, selectedFragment);
-            transaction.h();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, selectedFragment).commit();
             return true;
         }
     };
+
+    /**
+     * Offers a premium font for a rewarded ad instead of selecting it.
+     */
+    public void showUnlockDialog(int position) {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_unlock);
+        dialog.findViewById(R.id.button_unlock).setOnClickListener(new UnlockAdClickListener(this, dialog, position));
+        dialog.findViewById(R.id.button_dismiss).setOnClickListener(new DismissClickListener(this, dialog));
+        dialog.show();
+    }
+
+    /**
+     * Takes a font off the stored lock list and makes it the typing font, as a tap in the picker
+     * would.
+     */
+    public void unlockFont(int position) {
+        lockedPositions.remove(Integer.valueOf(position));
+        saveLockedPositions();
+        getSharedPreferences("fun.caption.me.PREFS_FILE_FONT", Context.MODE_PRIVATE).edit()
+                .putInt("index_font", position).apply();
+        new ViewModelProvider(this).get(IndexViewModel.class).index.setValue(position);
+        Fragment picker = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (picker instanceof FontPickerFragment) {
+            ((FontPickerFragment) picker).recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

@@ -2,12 +2,14 @@ package fun.caption.me.editor;
 
 import android.util.Log;
 
-import h3.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 
 /**
  * Interstitial ad callback
  */
-public class InterstitialAdCallback extends j_2 {
+public class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final EditorActivity owner;
 
@@ -16,7 +18,7 @@ public class InterstitialAdCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         Log.d("TAG", "The ad was dismissed.");
         // Load the next interstitial right after dismissal so one is ready for the next time.
@@ -24,13 +26,13 @@ public class InterstitialAdCallback extends j_2 {
     }
 
     @Override
-    public void b(h3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         // Make sure to set the interstitial_id object back to null, so don't show the ad twice.
         owner.interstitialAd = null;

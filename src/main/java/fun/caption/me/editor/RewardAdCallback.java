@@ -2,12 +2,14 @@ package fun.caption.me.editor;
 
 import android.util.Log;
 
-import h3.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 
 /**
  * Reward Ad callback
  */
-public class RewardAdCallback extends j_2 {
+public class RewardAdCallback extends FullScreenContentCallback {
 
     public final EditorActivity owner;
 
@@ -16,7 +18,7 @@ public class RewardAdCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when ad is dismissed.
         Log.d("TAG", "Ad was dismissed.");
         // Load the next ad right after dismissal so another one is ready.
@@ -24,13 +26,13 @@ public class RewardAdCallback extends j_2 {
     }
 
     @Override
-    public void b(h3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when ad fails to show.
         Log.d("TAG", "Ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when ad is shown.
         Log.d("TAG", "Ad was shown.");
         // Cleared once shown so the same ad cannot be shown twice.

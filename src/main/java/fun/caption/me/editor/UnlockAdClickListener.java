@@ -5,7 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import h3.o_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Closes the dialog first, then shows the rewarded ad if one has loaded; otherwise a toast asks
@@ -29,7 +30,11 @@ public class UnlockAdClickListener implements View.OnClickListener {
         dialog.dismiss();
 
         if (activity.rewardedAd != null) {
-            activity.rewardedAd.b(activity, new o_2() {
+            activity.rewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    activity.unlockFont(position);
+                }
             });
         } else {
             Log.d("TAG", "The rewarded ad wasn't loaded yet.");

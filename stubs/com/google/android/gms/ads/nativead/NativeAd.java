@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' NativeAd: an ad with no content.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+    public boolean destroyed;
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
