@@ -1,5 +1,8 @@
 package app.caption;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
@@ -22,7 +25,9 @@ public class ApiClient {
 
     public ApiClient() {
         // Relative endpoints such as insert.php need the base URL to end in a slash.
+        // Callbacks come on the main thread, where the screens that call the server handle them.
         retrofit = new Retrofit.Builder().baseUrl(baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 }
