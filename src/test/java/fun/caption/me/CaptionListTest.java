@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.gson.Gson;
 
@@ -175,6 +176,25 @@ public class CaptionListTest {
             assertTrue(activity.displayItems.get(5 + 6 * k) instanceof NativeAd);
             assertEquals(1, activity.adapter.getItemViewType(5 + 6 * k));
         }
+    }
+
+    @Test
+    public void everyFifthCategoryVisitShowsTheListInterstitialAfterADelay() {
+        MobileAds.serveAds = true;
+        RuntimeEnvironment.getApplication().getSharedPreferences("fun.caption.me.PREFS_FILE_CLICK_COUNT", 0)
+                .edit().putInt("category_click_count", 4).commit();
+        int shown = InterstitialAd.shown;
+        open(14, "Funny");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(shown, InterstitialAd.shown);
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("fun.caption.me.PREFS_FILE_CLICK_COUNT", 0)
+                .edit().putInt("category_click_count", 5).commit();
+        open(14, "Funny");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(shown + 1, InterstitialAd.shown);
+        // Dismissal loaded the next one.
+        assertTrue(CaptionListActivity.interstitialAd != null);
     }
 
     @Test

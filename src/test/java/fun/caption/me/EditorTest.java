@@ -88,6 +88,17 @@ public class EditorTest {
     }
 
     @Test
+    public void everyFourthCopyShowsTheLoadedInterstitial() {
+        MobileAds.serveAds = true;
+        EditorActivity activity = open("Hello");
+        int shown = com.google.android.gms.ads.interstitial.InterstitialAd.shown;
+        for (int copy = 1; copy <= 4; copy++) {
+            activity.copyButton.performClick();
+            assertEquals(copy < 4 ? shown : shown + 1, com.google.android.gms.ads.interstitial.InterstitialAd.shown);
+        }
+    }
+
+    @Test
     public void everyFontHasItsOwnLettersAndPlainKeepsThem() {
         EditorActivity activity = open("");
         Set<String> capitals = new HashSet<>();
