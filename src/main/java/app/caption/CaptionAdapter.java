@@ -196,7 +196,9 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         String text = (String) h.captionText.getText();
                         // Merge: add the new text, drop anything already stored, then append the
                         // stored list. Example: stored [a, b], clicking c saves [c, a, b];
-                        // clicking a saves [a, b].
+                        // clicking a saves [a, b]. Emptied first, so nothing deleted elsewhere
+                        // since the last tap is saved again.
+                        favourites.clear();
                         favourites.add(text);
                         favourites.removeAll(favouriteCaptions);
                         favourites.addAll(favouriteCaptions);

@@ -16,14 +16,15 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
+        // The ad is no longer needed once the activity is gone
+        if (activity.isDestroyed()) {
+            nativeAd.destroy();
+            return;
+        }
         // Added before the insert check so this ad is part of that insertion.
         activity.nativeAds.add(nativeAd);
         if (!activity.adLoader.isLoading()) {
             CaptionListActivity.insertNativeAds(activity);
-        }
-        // The ad is no longer needed once the activity is gone
-        if (activity.isDestroyed()) {
-            nativeAd.destroy();
         }
     }
 }

@@ -21,11 +21,10 @@ import fun.caption.me.R;
 public class EmojiPagerFragment extends Fragment {
 
     /**
-     * These are static, so every newly created view replaces the references held from the previous
-     * one.
+     * Set from each newly created view; instance fields, so no view outlives its activity.
      */
-    public static TabLayout tabLayout;
-    public static ViewPager viewPager;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
 
     @Override
     public View onCreateView(

@@ -54,6 +54,7 @@ public class FontPickerFragment extends Fragment {
         // Item order follows the array, so position i shows preview[i].
         int size = getResources().getStringArray(R.array.preview).length;
         String[] preview = getResources().getStringArray(R.array.preview);
+        items.clear();
         for (int i = 0; i < size; i++) {
             items.add(new FontItem(preview[i]));
         }

@@ -34,6 +34,7 @@ public class LinesEmojiFragment extends Fragment {
 
         View view = inflater.inflate(fun.caption.me.R.layout.fragment_emoji_category, container, false);
 
+        this.emojis.clear();
         EmojiHelper.addEmoji("", this.emojis);
         EmojiHelper.addEmoji("", this.emojis);
         EmojiHelper.addEmoji("", this.emojis);

@@ -217,8 +217,9 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         savedFavourites = gson.fromJson(savedFav, typeListOfObjectsMap);
                         if (savedFavourites == null) savedFavourites = new ArrayList<>();
                         String text = (String) myViewHolder.captionText.getText();
-                        // favourites lives as long as the adapter, so earlier taps stay at the
-                        // front. For example, with saved [C, A, B], tapping D stores [D, C, A, B].
+                        // favourites is emptied on each tap, so only the stored list follows the
+                        // tapped text. For example, with saved [C, A, B], tapping D stores [D, C, A, B].
+                        favourites.clear();
                         favourites.add(text);
                         favourites.removeAll(savedFavourites);
                         favourites.addAll(savedFavourites);

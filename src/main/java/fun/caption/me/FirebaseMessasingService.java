@@ -59,7 +59,7 @@ public class FirebaseMessasingService
                         this,
                         0,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(this, category);
                 builder.setSmallIcon(R.mipmap.ic_launcher_round);

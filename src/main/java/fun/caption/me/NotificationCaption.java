@@ -156,8 +156,9 @@ public class NotificationCaption extends AppCompatActivity {
                 }
                 // The new caption goes first, then the saved list, with no second copy of the
                 // caption. For example, saved [A, B] with caption C gives [C, A, B], and caption A
-                // gives [A, B]. favourites is a field, so on a repeat click it already holds the
-                // last saved list, which removeAll drops before the saved list is appended again.
+                // gives [A, B]. favourites is a field, so it is emptied first: a caption deleted
+                // elsewhere since the last click is not saved again.
+                favourites.clear();
                 favourites.add(caption);
                 favourites.removeAll(savedFavourites);
                 favourites.addAll(savedFavourites);

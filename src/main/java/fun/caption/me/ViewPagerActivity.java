@@ -407,6 +407,7 @@ public class ViewPagerActivity extends AppCompatActivity {
                 // The new caption first, with any copy already saved removed, then the saved list
                 // appended, so nothing saved is duplicated. For example, with saved [A, B],
                 // tapping C stores [C, A, B]; tapping A stores [A, B].
+                favourites.clear();
                 favourites.add(caption);
                 favourites.removeAll(savedFavourites);
                 favourites.addAll(savedFavourites);

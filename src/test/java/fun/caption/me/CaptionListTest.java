@@ -135,6 +135,15 @@ public class CaptionListTest {
         first.findViewById(R.id.button_favourite).performClick();
         assertEquals(new Gson().toJson(Arrays.asList(b, a)),
                 activity.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).getString("value", null));
+
+        // a deleted in the favourites screen does not come back with the next favourite.
+        activity.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).edit()
+                .putString("value", new Gson().toJson(Collections.singletonList(b))).commit();
+        View third = row(activity, 2);
+        String c = ((TextView) third.findViewById(R.id.text_caption)).getText().toString();
+        third.findViewById(R.id.button_favourite).performClick();
+        assertEquals(new Gson().toJson(Arrays.asList(c, b)),
+                activity.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).getString("value", null));
     }
 
     @Test
@@ -224,6 +233,12 @@ public class CaptionListTest {
         pager.button_share.performClick();
         Intent chooser = shadowOf(pager).getNextStartedActivity();
         assertEquals(texts(list).get(3), ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        // The tapped caption, deleted elsewhere, is not saved again with the next favourite.
+        pager.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).edit().remove("value").commit();
+        pager.button_favourite.performClick();
+        assertEquals(new Gson().toJson(Collections.singletonList(texts(list).get(3))),
+                pager.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).getString("value", null));
         assertTrue(pager.viewPager.getBackground() instanceof ColorDrawable);
     }
 }

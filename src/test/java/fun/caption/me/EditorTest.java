@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -27,6 +28,7 @@ import java.util.Set;
 import app.editor.panels.DecorationFragment;
 import app.editor.panels.EmojiPagerFragment;
 import app.editor.panels.FontPickerFragment;
+import app.editor.panels.LinesEmojiFragment;
 import fun.caption.me.editor.EditorActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -187,5 +189,28 @@ public class EditorTest {
         assertEquals(2, decorations.tabLayout.getTabCount());
         RecyclerView lines = decorations.viewPager.getChildAt(0).findViewById(R.id.recycler_view);
         assertEquals(26, lines.getAdapter().getItemCount());
+    }
+
+    static void rebuildView(FragmentManager manager, Fragment fragment) {
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+    }
+
+    @Test
+    public void rebuiltPanelViewsListEachEntryOnce() {
+        EditorActivity activity = open("");
+        FontPickerFragment picker = (FontPickerFragment) shownPanel(activity);
+        rebuildView(activity.getSupportFragmentManager(), picker);
+        assertEquals(51, picker.recyclerView.getAdapter().getItemCount());
+
+        activity.bottomNavigation.setSelectedItemId(R.id.navigation_style);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager pages = shownPanel(activity).getChildFragmentManager();
+        assertEquals(2, pages.getFragments().size());
+        for (Fragment page : pages.getFragments()) {
+            rebuildView(pages, page);
+            RecyclerView list = page.getView().findViewById(R.id.recycler_view);
+            assertEquals(page instanceof LinesEmojiFragment ? 20 : 26, list.getAdapter().getItemCount());
+        }
     }
 }

@@ -65,6 +65,11 @@ public class NotificationTest {
         assertEquals("Stay wild", intent.getStringExtra("caption"));
         assertEquals("@moon", intent.getStringExtra("reference"));
 
+        // A second caption before the first is tapped: its notification opens the second one.
+        Map<String, String> second = message("NotificationCaption");
+        second.put("caption", "Be kind");
+        assertEquals("Be kind", opened(deliver(second).get(0)).getStringExtra("caption"));
+
         assertEquals(NotificationUpdate.class.getName(),
                 opened(deliver(message("NotificationUpdate")).get(0)).getComponent().getClassName());
         assertEquals(MainActivity.class.getName(),
@@ -86,6 +91,11 @@ public class NotificationTest {
         assertEquals("Stay wild", activity.captionText.getText().toString());
         assertEquals("@moon", activity.referenceText.getText().toString());
 
+        activity.favouriteButton.performClick();
+        assertEquals(new Gson().toJson(Collections.singletonList("Stay wild")),
+                activity.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).getString("value", null));
+        // Deleted elsewhere, then favourited again: stored once.
+        activity.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).edit().remove("value").commit();
         activity.favouriteButton.performClick();
         assertEquals(new Gson().toJson(Collections.singletonList("Stay wild")),
                 activity.getSharedPreferences("fun.caption.me.PREFS_FILE", 0).getString("value", null));

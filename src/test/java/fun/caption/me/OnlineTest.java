@@ -1,7 +1,9 @@
 package fun.caption.me;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import org.junit.After;
@@ -85,6 +87,15 @@ public class OnlineTest {
                 .findViewById(R.id.reference).performClick();
         Intent instagram = shadowOf(activity).getNextStartedActivity();
         assertEquals("http://instagram.com/_u/joker", instagram.getDataString());
+
+        // A favourite deleted elsewhere stays deleted when this list saves the next one.
+        View favourite = activity.recyclerView.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.button_favourite);
+        favourite.performClick();
+        SharedPreferences prefs = activity.getSharedPreferences("fun.caption.me.PREFS_FILE", 0);
+        prefs.edit().putString("value", "[\"Other\"]").commit();
+        favourite.performClick();
+        assertEquals("[\"Laughing is my cardio\",\"Other\"]", prefs.getString("value", null));
     }
 
     @Test
