@@ -147,21 +147,21 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         // the cast requires an OnlineCopyListener.
                         if (copyListener != null) {
                             OnlineCopyListener onlineCopyListener = (OnlineCopyListener) copyListener;
-                            SharedPreferences prefs = onlineCopyListener.activity.activity
+                            SharedPreferences prefs = onlineCopyListener.resultListener.activity
                                     .getSharedPreferences("fun.caption.me.PREFS_FILE_COPY_COUNT",
                                             Context.MODE_PRIVATE);
                             // The count is reloaded from preferences on each copy, so the stored
                             // value is the source of truth.
-                            onlineCopyListener.activity.activity.itemCount = prefs.getInt("copy_click_count", 0);
-                            OnlineCaptionActivity onlineActivity = onlineCopyListener.activity.activity;
+                            onlineCopyListener.resultListener.activity.copyClickCount = prefs.getInt("copy_click_count", 0);
+                            OnlineCaptionActivity onlineActivity = onlineCopyListener.resultListener.activity;
 
                             // Wraps past one million to keep the increment from overflowing.
-                            if (onlineActivity.itemCount > 1000000) {
-                                onlineActivity.itemCount = 0;
+                            if (onlineActivity.copyClickCount > 1000000) {
+                                onlineActivity.copyClickCount = 0;
                             }
 
                             // Every fourth copy shows the interstitial ad
-                            if (++onlineActivity.itemCount % 4 == 0) {
+                            if (++onlineActivity.copyClickCount % 4 == 0) {
                                 InterstitialAd interstitialAd = OnlineCaptionActivity.interstitialAd;
                                 if (interstitialAd != null) {
                                     interstitialAd.show(onlineActivity);
@@ -173,7 +173,7 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             // Saved after the increment whether or not an ad was shown. Example:
                             // stored 3 becomes 4 and shows the ad; stored 4 becomes 5 with no ad.
                             SharedPreferences.Editor editor = prefs.edit();
-                            editor.putInt("copy_click_count", onlineCopyListener.activity.activity.itemCount);
+                            editor.putInt("copy_click_count", onlineCopyListener.resultListener.activity.copyClickCount);
                             editor.apply();
                         }
                     }

@@ -1,12 +1,12 @@
 package app.caption;
 
 /**
- * Holds the result listener; CaptionAdapter reaches the activity through activity.activity.
+ * Holds the result listener; CaptionAdapter reaches the activity through resultListener.activity.
  */
 public class OnlineCopyListener implements CaptionAdapter.CopyListener {
-    public final OnlineResultListener activity;
+    public final OnlineResultListener resultListener;
 
-    public OnlineCopyListener(OnlineResultListener activity) {
-        this.activity = activity;
+    public OnlineCopyListener(OnlineResultListener resultListener) {
+        this.resultListener = resultListener;
     }
 }

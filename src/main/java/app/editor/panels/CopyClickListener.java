@@ -27,16 +27,16 @@ public class CopyClickListener implements View.OnClickListener {
         } else {
             SharedPreferences appSharedPrefs = this.activity.getSharedPreferences(
                     "fun.caption.me.PREFS_FILE_COPY_COUNT", Context.MODE_PRIVATE);
-            this.activity.spareCounter = appSharedPrefs.getInt("copy_click_count", 0);
+            this.activity.copyClickCount = appSharedPrefs.getInt("copy_click_count", 0);
 
             // to reset counter when it is out of range
-            if (activity.spareCounter > 1000000) {
-                activity.spareCounter = 0;
+            if (activity.copyClickCount > 1000000) {
+                activity.copyClickCount = 0;
             }
 
-            this.activity.spareCounter++;
+            this.activity.copyClickCount++;
 
-            if (this.activity.spareCounter % 4 == 0) {
+            if (this.activity.copyClickCount % 4 == 0) {
 
                 if (this.activity.interstitialAd != null) {
                     this.activity.interstitialAd.show(this.activity);
@@ -47,7 +47,7 @@ public class CopyClickListener implements View.OnClickListener {
             }
 
             SharedPreferences.Editor editor = appSharedPrefs.edit();
-            editor.putInt("copy_click_count", this.activity.spareCounter);
+            editor.putInt("copy_click_count", this.activity.copyClickCount);
             editor.apply();
 
 

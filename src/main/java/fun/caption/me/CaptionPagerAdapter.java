@@ -80,19 +80,19 @@ public class CaptionPagerAdapter extends PagerAdapter {
 
                     // The count is re-read from preferences on every tap, so the stored value, not
                     // the field, carries it across taps and restarts.
-                    mainActivity.pageIndex = preferences.getInt("copy_click_count", 0);
+                    mainActivity.copyClickCount = preferences.getInt("copy_click_count", 0);
 
                     // Resetting past one million keeps the counter far from int overflow. A stored
                     // 1000001 becomes 0, then 1 after the increment.
-                    if (mainActivity.pageIndex > 1000000) {
-                        mainActivity.pageIndex = 0;
+                    if (mainActivity.copyClickCount > 1000000) {
+                        mainActivity.copyClickCount = 0;
                     }
 
-                    mainActivity.pageIndex++;
+                    mainActivity.copyClickCount++;
 
                     // Every fourth copy tries the ad. For example, a stored 3 becomes 4, and 4 % 4
                     // == 0.
-                    if (mainActivity.pageIndex % 4 == 0) {
+                    if (mainActivity.copyClickCount % 4 == 0) {
                         if (MainActivity.interstitialAd != null) {
                             MainActivity.interstitialAd.show(mainActivity);
                         } else {
@@ -104,7 +104,7 @@ public class CaptionPagerAdapter extends PagerAdapter {
                     // was ready.
                     SharedPreferences.Editor editor = preferences.edit();
 
-                    editor.putInt("copy_click_count", mainActivity.pageIndex);
+                    editor.putInt("copy_click_count", mainActivity.copyClickCount);
 
                     editor.apply();
                 }

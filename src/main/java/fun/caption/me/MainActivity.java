@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public ArrayList<LabelHolder> dayCaptions = new ArrayList<>();
 
-    public int pageIndex;
+    public int copyClickCount;
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;

@@ -34,7 +34,7 @@ public class OnlineCaptionActivity extends AppCompatActivity {
     /**
      * Copy count, stored under copy_click_count; every fourth copy tries the interstitial.
      */
-    public int itemCount;
+    public int copyClickCount;
     public String category;
     public RecyclerView recyclerView;
     public ArrayList<Object> captions = new ArrayList<>();

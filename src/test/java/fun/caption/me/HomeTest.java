@@ -162,7 +162,7 @@ public class HomeTest {
         for (int i = 0; i < 4; i++) {
             copy.performClick();
         }
-        assertEquals(4, activity.pageIndex);
+        assertEquals(4, activity.copyClickCount);
     }
 
     @Test

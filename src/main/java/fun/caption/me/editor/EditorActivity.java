@@ -78,7 +78,7 @@ public class EditorActivity extends AppCompatActivity {
      * selects the plain arrays, so characters map to themselves.
      */
     public Integer fontIndex = 8;
-    public int spareCounter;
+    public int copyClickCount;
     public int spareNumber = 0;
     public ArrayList<Integer> defaultLockedPositions = new ArrayList<>();
     public ArrayList<Integer> spareList = new ArrayList<>();
