@@ -1,16 +1,17 @@
 package app.caption;
 
 /**
- * Plain mutable holder of three values; no checks and no copies.
+ * Plain mutable holder of one caption row: the caption, its category index and its category name;
+ * no checks and no copies.
  */
 public class TripleHolder {
-    public String first;
-    public int second;
-    public String third;
+    public String caption;
+    public int categoryIndex;
+    public String category;
 
-    public TripleHolder(String first, int second, String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public TripleHolder(String caption, int categoryIndex, String category) {
+        this.caption = caption;
+        this.categoryIndex = categoryIndex;
+        this.category = category;
     }
 }

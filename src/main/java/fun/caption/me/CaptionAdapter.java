@@ -121,7 +121,7 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 CaptionViewHolder myViewHolder = (CaptionViewHolder) holder;
                 TripleHolder tripleHolder = (TripleHolder) items.get(position);
 
-                myViewHolder.captionText.setText(tripleHolder.first);
+                myViewHolder.captionText.setText(tripleHolder.caption);
                 myViewHolder.captionText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -132,8 +132,8 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         intent.putExtra("caption", myViewHolder.captionText.getText());
                         // ViewPagerActivity uses this value as the index into its captionCasts
                         // list. The "category" extra becomes its toolbar title.
-                        intent.putExtra("index_category", tripleHolder.second);
-                        intent.putExtra("category", tripleHolder.third);
+                        intent.putExtra("index_category", tripleHolder.categoryIndex);
+                        intent.putExtra("category", tripleHolder.category);
                         intent.putIntegerArrayListExtra("list", captionIndexes);
 
                         view.getContext().startActivity(intent);

@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public String testDeviceId = "YOUR_TEST_DEVICE_ID";
 
-    public CategoryGroup emptyCategory = new CategoryGroup();
+    public CategoryGroup aloneCategory = new CategoryGroup();
     public CaptionCategory category0Items = new CaptionCategory(0);
     public Quotes category0Grid = new Quotes(0);
 
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public CaptionCategory category17Items = new CaptionCategory(17);
 
     /**
-     * Filled once in onCreate with 36 groups: emptyCategory, both groups for 0 to 16, and the
+     * Filled once in onCreate with 36 groups: aloneCategory, both groups for 0 to 16, and the
      * items group for 17.
      */
     public ArrayList<CategoryGroup> categories = new ArrayList<>();
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 new CategoryArt("Wisdom", R.drawable.wisdom),
         };
 
-        categories.add(emptyCategory);
+        categories.add(aloneCategory);
         categories.add(category0Items);
         categories.add(category0Grid);
         categories.add(category1Items);

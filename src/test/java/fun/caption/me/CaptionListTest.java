@@ -62,7 +62,7 @@ public class CaptionListTest {
         List<String> texts = new ArrayList<>();
         for (Object item : activity.displayItems) {
             if (item instanceof TripleHolder) {
-                texts.add(((TripleHolder) item).first);
+                texts.add(((TripleHolder) item).caption);
             }
         }
         return texts;
