@@ -189,7 +189,7 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         // Null when nothing has been stored yet; a null result is replaced below.
                         String json = prefs.getString("value", null);
                         Type type = new TypeToken<ArrayList<String>>() {}.getType();
-                        favouriteCaptions = (ArrayList) gson.fromJson(json, type);
+                        favouriteCaptions = gson.fromJson(json, type);
                         if (favouriteCaptions == null) {
                             favouriteCaptions = new ArrayList<>();
                         }

@@ -22,8 +22,8 @@ public class DecorationFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(fun.caption.me.R.layout.fragment_decoration, container, false);
 
-        tabLayout = (TabLayout) view.findViewById(fun.caption.me.R.id.tabs);
-        viewPager = (ViewPager) view.findViewById(fun.caption.me.R.id.viewpager);
+        tabLayout = view.findViewById(fun.caption.me.R.id.tabs);
+        viewPager = view.findViewById(fun.caption.me.R.id.viewpager);
         viewPager.setAdapter(new DecorationPagerAdapter(getChildFragmentManager()));
 
         tabLayout.post(new Runnable() {

@@ -42,7 +42,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                 public void onClick(View view) {
                     if (listener != null) {
                         int position = getAdapterPosition();
-                        if (position != -1) {
+                        if (position != RecyclerView.NO_POSITION) {
                             // A premium font is not selected: the dialog offers a rewarded ad.
                             if (adapter().premiumIndices.contains(position)) {
                                 ((EditorActivity) context).showUnlockDialog(position);

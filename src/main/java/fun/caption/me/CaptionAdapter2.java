@@ -40,11 +40,11 @@ public class CaptionAdapter2 extends RecyclerView.Adapter<CaptionAdapter2.Captio
         public CaptionViewHolder(View itemView) {
             super(itemView);
 
-            this.text = (TextView) itemView.findViewById(R.id.text_caption);
-            this.shareButton = (ImageButton) itemView.findViewById(R.id.button_share);
-            this.favouriteButton = (ImageButton) itemView.findViewById(R.id.button_favourite);
-            this.editorButton = (ImageButton) itemView.findViewById(R.id.button_editor);
-            this.copyButton = (Button) itemView.findViewById(R.id.button_copy);
+            this.text = itemView.findViewById(R.id.text_caption);
+            this.shareButton = itemView.findViewById(R.id.button_share);
+            this.favouriteButton = itemView.findViewById(R.id.button_favourite);
+            this.editorButton = itemView.findViewById(R.id.button_editor);
+            this.copyButton = itemView.findViewById(R.id.button_copy);
         }
     }
 

@@ -56,11 +56,11 @@ public class CaptionPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.day_card_item, container, false);
-        final TextView textView = (TextView) view.findViewById(R.id.day_text_caption);
-        ImageButton shareButton = (ImageButton) view.findViewById(R.id.button_day_share);
-        ImageButton favouriteButton = (ImageButton) view.findViewById(R.id.button_day_favourite);
-        ImageButton editorButton = (ImageButton) view.findViewById(R.id.button_day_editor);
-        Button copyButton = (Button) view.findViewById(R.id.button_day_copy);
+        final TextView textView = view.findViewById(R.id.day_text_caption);
+        ImageButton shareButton = view.findViewById(R.id.button_day_share);
+        ImageButton favouriteButton = view.findViewById(R.id.button_day_favourite);
+        ImageButton editorButton = view.findViewById(R.id.button_day_editor);
+        Button copyButton = view.findViewById(R.id.button_day_copy);
 
         textView.setText(captions.get(position).text);
 
@@ -68,7 +68,7 @@ public class CaptionPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("captions", (CharSequence) textView.getText());
+                ClipData clip = ClipData.newPlainText("captions", textView.getText());
 
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(v.getContext(),"Copied to clipboard!", Toast.LENGTH_SHORT).show();
@@ -121,7 +121,7 @@ public class CaptionPagerAdapter extends PagerAdapter {
 
                 String json = preferences.getString("value", null);
                 Type type = new TypeToken<ArrayList<String>>() {}.getType();
-                currentFavourites = (ArrayList<String>) new Gson().fromJson(json, type);
+                currentFavourites = new Gson().fromJson(json, type);
 
                 // A null result becomes an empty list, so the merge and save below always have a
                 // list to work with.
@@ -167,7 +167,7 @@ public class CaptionPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, EditorActivity.class);
-                intent.putExtra("editor", (CharSequence) textView.getText());
+                intent.putExtra("editor", textView.getText());
                 context.startActivity(intent);
             }
         });

@@ -71,7 +71,7 @@ public class FirebaseMessasingService
                 builder.setStyle(notificationStyle);
                 builder.setAutoCancel(true);
                 builder.setContentIntent(pendIntent);
-                builder.setPriority(1);
+                builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                 NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
                 notificationManager.notify(1, builder.build());
 

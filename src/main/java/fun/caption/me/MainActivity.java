@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -171,11 +170,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         /* ---------------------------------------------
         Testing of mobile ads on a test device
         ---------------------------------------------*/
-        ArrayList<String> requestDeviceIds = new ArrayList<>();
-        requestDeviceIds.clear();
-        requestDeviceIds.addAll(testDeviceIds);
         MobileAds.setRequestConfiguration(
-                new RequestConfiguration.Builder().setTestDeviceIds(requestDeviceIds).build());
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         /* ---------------------------------------------
         Rate my app: stores install date and number of app launches,
@@ -274,9 +270,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             dayCaptions.add(new LabelHolder(categories.get(cat).getQuote(data)));
         }
-
-        LinearLayout fragmentContainer;
-        fragmentContainer = findViewById(R.id.day_layout);
 
         recyclerView = findViewById(R.id.recycler_view);
 

@@ -81,11 +81,8 @@ public class NotificationCaption extends AppCompatActivity {
         ArrayList<String> testDeviceIds = new ArrayList<>();
         testDeviceIds.add(testDeviceId);
 
-        ArrayList<String> requestDeviceIds = new ArrayList<>();
-        requestDeviceIds.clear();
-        requestDeviceIds.addAll(testDeviceIds);
         MobileAds.setRequestConfiguration(
-                new RequestConfiguration.Builder().setTestDeviceIds(requestDeviceIds).build());
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         loadInterstitialAd();
 
