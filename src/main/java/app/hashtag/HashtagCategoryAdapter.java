@@ -37,9 +37,8 @@ public class HashtagCategoryAdapter extends RecyclerView.Adapter {
         return new CategoryViewHolder(itemView);
     }
     @Override
-    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder_r,int position_r) {
-        CategoryViewHolder holder = (CategoryViewHolder) holder_r;
-        final int position = position_r;
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, int position) {
+        CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         HashtagGroup category = categories.get(position);
         holder.subCategory.setText(category.title);
         // Holders are reused, so chips from an earlier bind must be cleared first or they would

@@ -20,9 +20,9 @@ public class ThemeOverlays {
     // Wraps the context in the theme named by materialThemeOverlay, unless it is already wrapped in it.
     public static Context wrapWithOverlay(
             Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray tArray1 = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
-        int themeOverlay = tArray1.getResourceId(0, 0);
-        tArray1.recycle();
+        TypedArray overlayArray = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
+        int themeOverlay = overlayArray.getResourceId(0, 0);
+        overlayArray.recycle();
 
         boolean alreadyWrapped =
                 context instanceof ContextThemeWrapper
@@ -31,17 +31,17 @@ public class ThemeOverlays {
         if (themeOverlay != 0 && !alreadyWrapped) {
             ContextThemeWrapper wrapper = new ContextThemeWrapper(context, themeOverlay);
 
-            TypedArray tArray2 = context.obtainStyledAttributes(attrs, themeAttrs);
-            int theme = tArray2.getResourceId(0, 0);
-            int theme1 = tArray2.getResourceId(1, 0);
-            tArray2.recycle();
+            TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttrs);
+            int platformTheme = themeArray.getResourceId(0, 0);
+            int appTheme = themeArray.getResourceId(1, 0);
+            themeArray.recycle();
  
-            int theme2 = theme == 0 ? theme1 : theme;
+            int explicitTheme = platformTheme == 0 ? appTheme : platformTheme;
 
             // The explicit theme attribute is applied with force on, so its values override the
             // overlay's.
-            if (theme2 != 0) {
-                wrapper.getTheme().applyStyle(theme2, true);
+            if (explicitTheme != 0) {
+                wrapper.getTheme().applyStyle(explicitTheme, true);
             }
 
             return wrapper;

@@ -105,9 +105,9 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
         }
 
-        SharedPreferences Prefs = context.getSharedPreferences(
+        SharedPreferences rewardPrefs = context.getSharedPreferences(
                 "fun.caption.me.PREFS_FILE_REWARD", Context.MODE_PRIVATE);
-        String json = Prefs.getString("lock", null);
+        String json = rewardPrefs.getString("lock", null);
         lockedIds = new Gson().fromJson(json,
                 new FontListTypeToken(this).getType());
 

@@ -303,8 +303,7 @@ public class EditorActivity extends AppCompatActivity {
         editor.addTextChangedListener(watcher);
 
         // TextViewModel  replace the char clicked in keyboard fragment with the fontified_one in editor
-        ViewModelProvider model = new ViewModelProvider(this);
-        SecondaryTextViewModel secondaryTextViewModel = model.get(SecondaryTextViewModel.class);
+        SecondaryTextViewModel secondaryTextViewModel = viewModelProvider.get(SecondaryTextViewModel.class);
         secondaryTextViewModel.text.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object aObject) {
@@ -326,8 +325,7 @@ public class EditorActivity extends AppCompatActivity {
 
             }
         });
-        ViewModelProvider model1 = new ViewModelProvider(this);
-        TextViewModel textViewModel = model1.get(TextViewModel.class);
+        TextViewModel textViewModel = viewModelProvider.get(TextViewModel.class);
         // Same insertion rule as the secondary text model above.
         textViewModel.text.observe(this, new Observer<Object>() {// TextViewModel  replace the char clicked in keyboard fragment with the fontified_one in editor
             @Override
@@ -397,8 +395,8 @@ public class EditorActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd1) {
-                        interstitialAd = interstitialAd1;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
 
                         interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(EditorActivity.this));
