@@ -104,14 +104,14 @@ public class CaptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         if (insta.contains("@")) {
                             insta = insta.replace("@", "");
                             Uri uri = Uri.parse("http://instagram.com/_u/" + insta);
-                            Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                            Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
 
                             // Restricts the intent to the Instagram app; without it installed, the
                             // catch falls back to a link with no package.
-                            likeIng.setPackage("com.instagram.android");
+                            instagramIntent.setPackage("com.instagram.android");
 
                             try {
-                                v.getContext().startActivity(likeIng);
+                                v.getContext().startActivity(instagramIntent);
                             } catch (ActivityNotFoundException e) {
                                 v.getContext()
                                         .startActivity(new Intent(Intent.ACTION_VIEW,

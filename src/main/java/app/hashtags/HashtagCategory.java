@@ -26,7 +26,7 @@ public class HashtagCategory extends HashtagSet {
             // The order inside each array literal fixes the index that getTitle and getTags use.
             // Here Brazil is index 0 and USA is index 19, so getCount() returns 20 for kind 1.
             // Reordering this list changes which group an index returns.
-            case 1:   groups = new String[][]{group_national_brazil, group_national_canada, group_national_china, group_national_germany, group_national_greece, group_national_india, group_national_indonesia, group_national_italy, group_national_malaysia, group_national_mexico, group_national_morocoo, group_national_nepal, group_national_poland, group_national_russia, group_national_saudi_arabia, group_national_spain, group_national_thailand, group_national_turkey, group_national_uk, group_national_usa}; break;
+            case 1:   groups = new String[][]{group_national_brazil, group_national_canada, group_national_china, group_national_germany, group_national_greece, group_national_india, group_national_indonesia, group_national_italy, group_national_malaysia, group_national_mexico, group_national_morocco, group_national_nepal, group_national_poland, group_national_russia, group_national_saudi_arabia, group_national_spain, group_national_thailand, group_national_turkey, group_national_uk, group_national_usa}; break;
             // Family has 9 groups, with babies at index 0 and sisters at index 8.
             case 2:   groups = new String[][]{group_family_babies, group_family_birth, group_family_brothers, group_family_family, group_family_father, group_family_kids, group_family_mother, group_family_pregnancy, group_family_sisters}; break;
             // Fashion and beauty has 13 groups, from beards at 0 to tattoos at 12.
@@ -367,7 +367,7 @@ public class HashtagCategory extends HashtagSet {
      * The title is "Morocco". The field name is only referenced from the kind 1 list in the
      * constructor.
      */
-    private static final String[] group_national_morocoo = {
+    private static final String[] group_national_morocco = {
             "Morocco", "#travelmorocco #visitmorocco #morocco\ud83c\uddf2\ud83c\udde6 #moroccotravel #inmorocco #moroccotrip #moroccovacations #simplymorocco #caftanmorocco #instamorocco #riadmarrakech #marrakechmedina #visitmarrakech #marrakechbynight #essaouira #agadircity #agadirbeach #agadirmorocco #exploremorocco #discovermorocco #moroccostyle #lovemorocco #rabatmorocco #moroccolives #moroccanfood #moroccanbeauty #moroccanwedding #moroccandress #moroccanfashion"
     };
     private static final String[] group_national_nepal = {

@@ -299,7 +299,6 @@ public class CaptionListActivity extends AppCompatActivity {
             return;
         }
 
-        int disposalInterval = activity.displayItems.size() / activity.nativeAds.size();
         // One native ad after every five captions
         int i = 5;
         // Each insertion is reported to the adapter one item at a time, at the index it was added.

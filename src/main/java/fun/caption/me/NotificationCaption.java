@@ -214,13 +214,13 @@ public class NotificationCaption extends AppCompatActivity {
                 if (reference.contains("@")) {
                     String replace = reference.replace("@", "");
                     Uri uri = Uri.parse("http://instagram.com/_u/" + replace);
-                    Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                    Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
                     // The intent is pinned to the Instagram app. If that app is missing, the start
                     // throws, and the profile URL without _u opens in whatever handles it.
-                    likeIng.setPackage("com.instagram.android");
+                    instagramIntent.setPackage("com.instagram.android");
 
                     try {
-                        v.getContext().startActivity(likeIng);
+                        v.getContext().startActivity(instagramIntent);
                     } catch (ActivityNotFoundException e) {
                         v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://instagram.com/" + replace)));
