@@ -26,7 +26,7 @@ public class NotificationAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // The reference is cleared through the owner's notificationCaption, so later null checks
+        // The reference is cleared on the owning NotificationCaption, so later null checks
         // there find no ad until one is assigned.
         this.owner.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

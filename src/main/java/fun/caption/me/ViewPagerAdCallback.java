@@ -26,7 +26,7 @@ public class ViewPagerAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // The reference is cleared through the owner's viewPagerActivity, so later null checks
+        // The reference is cleared on the owning ViewPagerActivity, so later null checks
         // there find no ad until one is assigned.
         owner.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
